@@ -63,6 +63,13 @@ public class WPSInstanceTransferMetadata implements InstanceTransferMetadata {
 		}
 		
 		try{
+			String eventCode = event.getScalarValueOf(TRANSFER_EVENTS_EVENT_CODE_XPATH, "ConnectDirectMM 2011-06-20T15:46:48Z", String.class);
+			this.transferSourceEvent = TRANSFER_SOURCE_EVENT_CODE.equals(eventCode);
+			this.transferTargetEvent = TRANSFER_TARGET_EVENT_CODE.equals(eventCode);
+			if(transferSourceEvent){
+				this.wpsTargetTemplateId = event.getScalarValueOf(SOURCE_TRANSFER_EVENTS_TARGET_PROCESS_TEMPLATE_NAME_XPATH, "ConnectDirectMM 2011-06-20T15:46:48Z", String.class);
+				this.wpsTargetValidFrom = event.getScalarValueOf(SOURCE_TRANSFER_EVENTS_TARGET_VALID_FROM_XPATH, "ConnectDirectMM 2011-06-20T15:46:48Z", String.class);
+			}
 			if(transferSourceEvent || transferTargetEvent){
 				XsString tempVal = ((XsString)XPathFunctionsAndOperators.xsString_PreservingNull(event.getScalarValueOf(TRANSFER_EVENTS_PROCESS_TEMPLATE_NAME_XPATH, "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)));
 				if(tempVal != null){
