@@ -104,7 +104,7 @@ public class EventEntryConnectDirect_Process_Step_MC extends BaseEventEntryConne
     		throw new OMRuntimeException(e);
     	} finally {
     		try {
-    			mpm.close();
+    			if (mpm != null) mpm.close();
     			mpm = null;
     		} catch (IOException e) {
     			throw new OMRuntimeException(e);
@@ -132,7 +132,7 @@ public class EventEntryConnectDirect_Process_Step_MC extends BaseEventEntryConne
 			// because it runs in finally.
 			long updateTimeStart = System.nanoTime();
 			try {
-				mpm.close();
+				if (mpm != null) mpm.close();
 			    long updateTimeReturn = System.nanoTime();
 			    //Add the total database update time
 			    PmiHelper.getDurationStat(stats, 13).add(updateTimeReturn-updateTimeStart);
@@ -386,7 +386,7 @@ public class EventEntryConnectDirect_Process_Step_MC extends BaseEventEntryConne
 		} finally {
 			long updateTimeStart = System.nanoTime();
 			try {
-				mpm.close();
+				if (mpm != null) mpm.close();
 			    long updateTimeReturn = System.nanoTime();
 			    //Add the total database update time
 			    PmiHelper.getDurationStat(stats, 13).add(updateTimeReturn-updateTimeStart);

@@ -4,19 +4,26 @@ import static com.ibm.wbimonitor.Events.PROCESS;
 import static com.ibm.wbimonitor.Events.cd;
 import static com.ibm.wbimonitor.Events.rows;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.wbimonitor.Events;
+import com.ibm.wbimonitor.MonitoringModel;
+import com.ibm.wbimonitor.mm.runtime.moderator.EventParser;
+import com.ibm.wbimonitor.server.common.AnnotatedEvent;
 import com.ibm.wbimonitor.server.common.Config;
 import com.ibm.wbimonitor.server.common.ModelVersionProcessingStrategy;
 import com.ibm.wbimonitor.server.common.exception.NullInNonNullableFieldException;
 import com.ibm.wbimonitor.server.common.exception.StringTooLongException;
+import com.ibm.wbimonitor.server.common.returninfo.IEDefinitionProcessingResult;
 import com.ibm.wbimonitor.server.common.returninfo.MCDefinitionProcessingResult;
 import com.ibm.wbimonitor.server.common.returninfo.MCInstanceProcessingResult;
 import com.ibm.wbimonitor.server.host.ExampleHost;
+import com.ibm.wbimonitor.server.modellogic.AbstractHierarchyEntry;
 import com.ibm.wbimonitor.xml.server.gen.exp.XsString;
 
+import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.Map;
@@ -95,6 +102,19 @@ class PersistenceRulesTest {
         loaded.setFieldValue(2, "a");
         assertEquals("UPDATE S.T SET M_A = ? where MCIID = ?", loaded.getUpdatePreparedStatement(MonitorPersistentManager.DatabaseType.Derby));
         assertEquals(Arrays.asList("a", 9L), loaded.getUpdateParameters());
+    }
+
+    @Test
+    void unreachableDatabaseIsRecordedAsTheSqlFailure() throws Exception {
+        DataSource missing = ExampleHost.dataSource("jdbc:derby:memory:missing");
+        Config config = new Config("ConnectDirectMM", 20110620154648L, ModelVersionProcessingStrategy.PARALLEL, false);
+        AnnotatedEvent event = new AnnotatedEvent(new EventParser(cd("1", "stepName", "S1")), 1);
+        for (AbstractHierarchyEntry entry : new MonitoringModel(missing).getInterestedEventEntries()) {
+            MCDefinitionProcessingResult result = entry.filterAndHandle(event, config, null);
+            for (IEDefinitionProcessingResult ie : result.getIEDefinitionResults()) {
+                assertInstanceOf(SQLException.class, ie.getFailures().get(0).getCause());
+            }
+        }
     }
 
     @Test
