@@ -133,13 +133,6 @@ public class MonitorPersistentManager implements Closeable {
     }
 
     /**
-     * Returns the database type found from the connection's metadata.
-     */
-    public DatabaseType getDatabaseType() {
-        return databaseType;
-    }
-
-    /**
      * Inserts mc as a new row and stores the MCIID the database generated into it (setMciId).
      * The HIID is written from mc's own value, so mc.getHiid() is unchanged.
      *

@@ -26,14 +26,6 @@ public class StatsInstance {
             count++;
         }
 
-        public synchronized long getCount() {
-            return count;
-        }
-
-        public synchronized long getTotal() {
-            return total;
-        }
-
         @Override
         public synchronized String toString() {
             return (total == 0) ? String.valueOf(count) : count + " (total " + total + ")";

@@ -22,10 +22,6 @@ public class IEDefinitionExecutionInformation {
         return ieDisplayName;
     }
 
-    public String getIeId() {
-        return ieId;
-    }
-
     @Override
     public String toString() {
         return mcDefinitionExecutionInformation + ", inbound event '" + ieDisplayName + "' (" + ieId + ")";

@@ -40,19 +40,6 @@ public class StaticMCInstanceMetadata {
         return mcDefinitionID;
     }
 
-    /** True for an MC definition without a parent. */
-    public boolean isTopLevel() {
-        return topLevel;
-    }
-
-    public String getSchemaName() {
-        return schemaName;
-    }
-
-    public String getDclTableName() {
-        return dclTableName;
-    }
-
     /** The instance id, or null if none was set. */
     public Long getMciID() {
         return mciID;

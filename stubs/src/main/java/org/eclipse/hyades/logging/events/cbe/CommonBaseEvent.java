@@ -3,7 +3,6 @@
  */
 package org.eclipse.hyades.logging.events.cbe;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,71 +26,32 @@ public class CommonBaseEvent {
         this.xml = xml;
     }
 
-    /** The event's XML text. */
-    public String getXml() {
-        return xml;
-    }
-
-    public String getGlobalInstanceId() {
-        return globalInstanceId;
-    }
-
     public void setGlobalInstanceId(String globalInstanceId) {
         this.globalInstanceId = globalInstanceId;
-    }
-
-    public String getCreationTime() {
-        return creationTime;
     }
 
     public void setCreationTime(String creationTime) {
         this.creationTime = creationTime;
     }
 
-    public String getExtensionName() {
-        return extensionName;
-    }
-
     public void setExtensionName(String extensionName) {
         this.extensionName = extensionName;
-    }
-
-    public String getMsg() {
-        return msg;
     }
 
     public void setMsg(String msg) {
         this.msg = msg;
     }
 
-    public String getSeverity() {
-        return severity;
-    }
-
     public void setSeverity(String severity) {
         this.severity = severity;
-    }
-
-    public String getSituationCategoryName() {
-        return situationCategoryName;
     }
 
     public void setSituationCategoryName(String situationCategoryName) {
         this.situationCategoryName = situationCategoryName;
     }
 
-    /** Context data elements, name to value, in document order. */
-    public Map<String, String> getContextData() {
-        return Collections.unmodifiableMap(contextData);
-    }
-
     public void addContextData(String name, String value) {
         contextData.put(name, value);
-    }
-
-    /** Extended data elements, by name path ("a/b" for a child b of a), to their values. */
-    public Map<String, List<String>> getExtendedData() {
-        return Collections.unmodifiableMap(extendedData);
     }
 
     public void addExtendedData(String namePath, List<String> values) {
