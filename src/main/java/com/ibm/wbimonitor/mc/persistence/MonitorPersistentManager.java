@@ -332,9 +332,7 @@ public class MonitorPersistentManager implements Closeable {
         for (int i = 0; i < params.size(); i++) {
             int index = i + 1;
             Object value = params.get(i);
-            if (value == null) {
-                ps.setNull(index, nullTypeOf(ps, index));
-            } else if (value instanceof SQLNull) {
+            if (value instanceof SQLNull) {
                 ps.setNull(index, ((SQLNull) value).type);
             } else if (value instanceof String) {
                 ps.setString(index, (String) value);
@@ -359,18 +357,6 @@ public class MonitorPersistentManager implements Closeable {
             } else {
                 ps.setObject(index, value);
             }
-        }
-    }
-
-    /**
-     * The SQL type for a plain Java null: the parameter's own type if the driver reports it,
-     * VARCHAR otherwise.
-     */
-    private static int nullTypeOf(PreparedStatement ps, int index) {
-        try {
-            return ps.getParameterMetaData().getParameterType(index);
-        } catch (SQLException e) {
-            return Types.VARCHAR;
         }
     }
 
