@@ -530,7 +530,7 @@ public abstract class  BaseEventEntryConnectDirect_Process_MC extends AbstractHi
 		
 	/**
 	 * Returns the contexts matching the process end event. The size of the collection decides whether
-	 * to create, deliver or ignore.
+	 * to deliver (exactly one) or ignore (none or more than one).
 	 */
 	protected abstract Collection<? extends BaseConnectDirect_Process_MC> queryIE_PROC_END_EVENT(AnnotatedEvent inboundEvent) throws Exception;
 

@@ -47,8 +47,8 @@ public class MonitorPersistentManager implements Closeable {
 
     /**
      * The database products this manager knows. MonitorContext builds Oracle- and SQL
-     * Server-specific statements for the first two; every other value gets its standard SQL
-     * (key column given as DEFAULT, "?" placeholders).
+     * Server-specific statements for the first two; every other product is Derby here and gets
+     * the standard SQL (key column given as DEFAULT, "?" placeholders).
      */
     public enum DatabaseType {
         Oracle10r2,
@@ -97,7 +97,7 @@ public class MonitorPersistentManager implements Closeable {
      *
      * @param dataSource the host's data source
      * @param schemaName the schema of the MC tables, e.g. "CONNECTDIRECTMM"
-     * @throws SQLException if no connection can be opened or the database product is not supported
+     * @throws SQLException if no connection can be opened or its metadata cannot be read
      */
     public MonitorPersistentManager(DataSource dataSource, String schemaName) throws SQLException {
         this.schemaName = schemaName;
@@ -116,20 +116,18 @@ public class MonitorPersistentManager implements Closeable {
     }
 
     /**
-     * Maps a JDBC product name (DatabaseMetaData.getDatabaseProductName) to a DatabaseType.
+     * Maps a JDBC product name (DatabaseMetaData.getDatabaseProductName) to a DatabaseType; any
+     * product other than Oracle and SQL Server maps to Derby, the standard SQL.
      */
-    private static DatabaseType determineDatabaseType(String productName) throws SQLException {
+    private static DatabaseType determineDatabaseType(String productName) {
         String name = productName == null ? "" : productName.toLowerCase();
-        if (name.contains("derby")) {
-            return DatabaseType.Derby;
-        }
         if (name.startsWith("oracle")) {
             return DatabaseType.Oracle10r2;
         }
         if (name.contains("sql server")) {
             return DatabaseType.SQLServer9;
         }
-        throw new SQLException("Unsupported database product for the monitor context tables: " + productName);
+        return DatabaseType.Derby;
     }
 
     /**

@@ -4,6 +4,7 @@ import static com.ibm.wbimonitor.Events.PROCESS;
 import static com.ibm.wbimonitor.Events.cd;
 import static com.ibm.wbimonitor.Events.rows;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -23,6 +24,10 @@ import com.ibm.wbimonitor.server.host.ExampleHost;
 import com.ibm.wbimonitor.server.modellogic.AbstractHierarchyEntry;
 import com.ibm.wbimonitor.xml.server.gen.exp.XsString;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.Arrays;
@@ -102,6 +107,32 @@ class PersistenceRulesTest {
         loaded.setFieldValue(2, "a");
         assertEquals("UPDATE S.T SET M_A = ? where MCIID = ?", loaded.getUpdatePreparedStatement(MonitorPersistentManager.DatabaseType.Derby));
         assertEquals(Arrays.asList("a", 9L), loaded.getUpdateParameters());
+    }
+
+    /** target, whose connections' metadata name the product "PostgreSQL". */
+    @SuppressWarnings("unchecked")
+    static <T> T otherProduct(Object target, Class<T> type) {
+        return (T) Proxy.newProxyInstance(PersistenceRulesTest.class.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            if (method.getName().equals("getDatabaseProductName")) {
+                return "PostgreSQL";
+            }
+            Object result;
+            try {
+                result = method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+            return result instanceof Connection ? otherProduct(result, Connection.class)
+                    : result instanceof DatabaseMetaData ? otherProduct(result, DatabaseMetaData.class) : result;
+        });
+    }
+
+    @Test
+    void anotherDatabaseProductGetsTheStandardSql() throws Exception {
+        DataSource ds = otherProduct(Events.freshDatabase(), DataSource.class);
+        ExampleHost host = Events.host(ds);
+        assertFalse(host.handle(cd("3", "nodeName", "X", "dateTime", "2011-06-20  15:46:48")).get(0).hasFailures());
+        assertEquals(1, rows(ds, PROCESS).size());
     }
 
     @Test

@@ -152,20 +152,21 @@ public class ExampleHost {
                 out.println("    failure: " + t);
             }
             for (MCInstanceProcessingResult mci : ie.getMCInstanceResults()) {
-                print(mci, "    ");
+                print(mci, "    ", "created ");
             }
         }
     }
 
-    private void print(MCInstanceProcessingResult mci, String indent) {
+    /** created is "created " for an entry's own result; a child result was created earlier. */
+    private void print(MCInstanceProcessingResult mci, String indent, String created) {
         Long mciid = mci.getMcInstanceExecutionInformation().getMciID();
-        out.println(indent + (mciid != null ? "created MCIID=" + mciid : "delivered")
+        out.println(indent + (mciid != null ? created + "MCIID=" + mciid : "delivered")
                 + (mci.isTerminated() ? ", terminated" : ""));
         for (Throwable t : mci.getFailures()) {
             out.println(indent + "  failure: " + t);
         }
         for (MCInstanceProcessingResult child : mci.getChildResults()) {
-            print(child, indent + "  child " + child.getMcInstanceExecutionInformation().getStaticMCInstanceMetadata().getMcDefinitionID() + ": ");
+            print(child, indent + "  child " + child.getMcInstanceExecutionInformation().getStaticMCInstanceMetadata().getMcDefinitionID() + ": ", "");
         }
     }
 
