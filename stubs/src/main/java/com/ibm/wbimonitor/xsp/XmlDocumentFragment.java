@@ -81,8 +81,8 @@ public class XmlDocumentFragment {
     }
 
     /**
-     * The first node the XPath selects, converted to type (String, Long, Integer, Boolean, Double,
-     * the Xs* types, ...), or null when nothing matches.
+     * The first node the XPath selects, as type (the model asks for String), or null when nothing
+     * matches.
      *
      * @throws EventParsingException if the XPath fails or the value does not convert
      */
@@ -92,7 +92,7 @@ public class XmlDocumentFragment {
     }
 
     /**
-     * Every node the XPath selects, in document order, each converted to type.
+     * Every node the XPath selects, in document order, each as type.
      *
      * @throws EventParsingException if the XPath fails or a value does not convert
      */
@@ -168,8 +168,11 @@ public class XmlDocumentFragment {
         }
     }
 
-    /** A namespace-aware JDK DOM builder that loads no DTD and resolves no external entity. */
-    static DocumentBuilder newDocumentBuilder() throws ParserConfigurationException {
+    /**
+     * A namespace-aware JDK DOM builder that loads no DTD and resolves no external entity; the
+     * outbound events are read back with it too (EventFormatter).
+     */
+    public static DocumentBuilder newDocumentBuilder() throws ParserConfigurationException {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newDefaultInstance();
         factory.setNamespaceAware(true);
         // Adjacent text and CDATA come back as one text node, so text() yields the whole value.

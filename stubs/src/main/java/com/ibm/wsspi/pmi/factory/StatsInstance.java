@@ -45,10 +45,6 @@ public class StatsInstance {
         this.statNames = new TreeMap<Integer, String>(statNames);
     }
 
-    public String getName() {
-        return name;
-    }
-
     /** The counter of a statistic id, created on first use. */
     public synchronized Counter getCounter(int statId) {
         Counter counter = counters.get(statId);

@@ -29,10 +29,6 @@ public class IEDefinitionProcessingResult {
         return forceRollback;
     }
 
-    public void setForceRollback(boolean forceRollback) {
-        this.forceRollback = forceRollback;
-    }
-
     public void addMCInstanceResult(MCInstanceProcessingResult result) {
         mcInstanceResults.add(result);
     }

@@ -45,10 +45,6 @@ public class StaticMCInstanceMetadata {
         return mciID;
     }
 
-    public String getHiid() {
-        return hiid;
-    }
-
     @Override
     public String toString() {
         return mcDefinitionID + " '" + mcDefinitionDisplayName + "' MCIID=" + mciID + " hiid=" + hiid;

@@ -9,10 +9,6 @@ package com.ibm.wbimonitor.server.wpstransfer.persistence.spi;
 public class WPSMCInstanceTransferPersistenceException extends Exception {
     private static final long serialVersionUID = 1L;
 
-    public WPSMCInstanceTransferPersistenceException(String message) {
-        super(message);
-    }
-
     public WPSMCInstanceTransferPersistenceException(Throwable cause) {
         super(cause);
     }

@@ -3,8 +3,6 @@
  */
 package com.ibm.wbimonitor.xml.server.gen.exp;
 
-import java.math.BigInteger;
-
 /**
  * The XPath functions, operators and casts the generated expressions use. A Java null stands for
  * the empty sequence: functions treat it as XPath does (empty string, false, length 0), and the
@@ -133,37 +131,13 @@ public class XPathFunctionsAndOperators {
         return XsBoolean.valueOf(!valueEquals(left, right));
     }
 
-    /**
-     * Values of the same type compare by value. An integer against text compares numerically when
-     * the text is an integer; other mixes compare their lexical forms.
-     */
+    /** Values of one type (every caller compares two of one type) compare by value. */
     private static boolean valueEquals(XsAnyAtomicType left, XsAnyAtomicType right) {
         if (left instanceof XsDateTime && right instanceof XsDateTime) {
             // Same instant, whatever the offsets.
             return ((XsDateTime) left).getTimestamp().equals(((XsDateTime) right).getTimestamp());
         }
-        if (left.getClass() == right.getClass()) {
-            return left.equals(right);
-        }
-        if (left instanceof XsInteger || right instanceof XsInteger) {
-            BigInteger l = asInteger(left);
-            BigInteger r = asInteger(right);
-            if (l != null && r != null) {
-                return l.equals(r);
-            }
-        }
-        return left.toString().equals(right.toString());
-    }
-
-    private static BigInteger asInteger(XsAnyAtomicType value) {
-        if (value instanceof XsInteger) {
-            return ((XsInteger) value).toBigInteger();
-        }
-        try {
-            return new XsInteger(value.toString()).toBigInteger();
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return left.equals(right);
     }
 
     /** Wraps a Java string; null stays null. */

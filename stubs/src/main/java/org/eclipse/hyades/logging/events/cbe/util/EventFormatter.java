@@ -3,13 +3,13 @@
  */
 package org.eclipse.hyades.logging.events.cbe.util;
 
+import com.ibm.wbimonitor.xsp.XmlDocumentFragment;
+
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.XMLConstants;
-import javax.xml.parsers.DocumentBuilder;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
@@ -22,9 +22,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
-import org.xml.sax.ErrorHandler;
 import org.xml.sax.InputSource;
-import org.xml.sax.SAXParseException;
 
 /**
  * Reads Common Base Events back from their XML.
@@ -44,7 +42,7 @@ public class EventFormatter {
     public static CommonBaseEvent[] eventsFromCanonicalXMLDoc(String xml) {
         Document document;
         try {
-            document = newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+            document = XmlDocumentFragment.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
         } catch (Exception e) {
             throw new IllegalArgumentException("Not a well-formed event document: " + e.getMessage(), e);
         }
@@ -129,7 +127,7 @@ public class EventFormatter {
     /** An event element on its own, with the namespace declarations of its ancestors copied on. */
     private static String serialise(Element element) {
         try {
-            Document copy = newDocumentBuilder().newDocument();
+            Document copy = XmlDocumentFragment.newDocumentBuilder().newDocument();
             Element event = (Element) copy.importNode(element, true);
             copy.appendChild(event);
             for (Node n = element.getParentNode(); n instanceof Element; n = n.getParentNode()) {
@@ -150,31 +148,5 @@ public class EventFormatter {
         } catch (Exception e) {
             throw new IllegalStateException("Cannot serialise the event: " + e.getMessage(), e);
         }
-    }
-
-    private static DocumentBuilder newDocumentBuilder() throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newDefaultInstance();
-        factory.setNamespaceAware(true);
-        factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
-        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-        factory.setXIncludeAware(false);
-        factory.setExpandEntityReferences(false);
-        DocumentBuilder builder = factory.newDocumentBuilder();
-        builder.setErrorHandler(new ErrorHandler() {
-            @Override
-            public void warning(SAXParseException e) {
-            }
-
-            @Override
-            public void error(SAXParseException e) throws SAXParseException {
-                throw e;
-            }
-
-            @Override
-            public void fatalError(SAXParseException e) throws SAXParseException {
-                throw e;
-            }
-        });
-        return builder;
     }
 }
