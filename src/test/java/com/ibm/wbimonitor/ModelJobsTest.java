@@ -15,6 +15,7 @@ import com.ibm.wbimonitor.mm.runtime.moderator.EventParser;
 import com.ibm.wbimonitor.mm.runtime.moderator.RoutingEventParser;
 import com.ibm.wbimonitor.server.base.InstanceTransferMetadata;
 import com.ibm.wbimonitor.server.common.MonitoringModelMetadata;
+import com.ibm.wbimonitor.server.common.exception.MultipleParentsFoundException;
 import com.ibm.wbimonitor.server.common.exception.NoParentFoundException;
 import com.ibm.wbimonitor.server.common.returninfo.IEDefinitionProcessingResult;
 import com.ibm.wbimonitor.server.common.returninfo.MCDefinitionProcessingResult;
@@ -23,6 +24,8 @@ import com.ibm.wbimonitor.server.modellogic.AbstractHierarchyEntry;
 import com.ibm.wbimonitor.server.modellogic.MCEventEmitter;
 
 import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.Statement;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,9 +44,13 @@ class ModelJobsTest {
     static final byte[] PROC_START = cd("3", "eventId", "PSTR", "dateTime", "2011-06-20  15:46:48", "nodeName", "NODE1", "jobName", "PAYJOB");
     static final byte[] STEP_START = cd("1", "stepName", "STEP01", "nodeName", "NODE1", "dateTime", "2011-06-20  15:46:50",
             "localNode", "N1", "fromNode", "N1", "remoteNode", "N2");
-    static final byte[] STEP_END = cd("2", "stepName", "STEP01", "nodeName", "NODE1", "dateTime", "2011-06-20  15:47:10",
-            "recordId", "CTRC", "returnCode", "0", "bytesSent", "52480", "bytesRead", "52480",
-            "localNode", "N1", "fromNode", "N1", "remoteNode", "N2");
+    static final byte[] STEP_END = stepEnd("STEP01", "0");
+
+    static byte[] stepEnd(String stepName, String returnCode) {
+        return cd("2", "stepName", stepName, "nodeName", "NODE1", "dateTime", "2011-06-20  15:47:10",
+                "recordId", "CTRC", "returnCode", returnCode, "bytesSent", "52480", "bytesRead", "52480",
+                "localNode", "N1", "fromNode", "N1", "remoteNode", "N2");
+    }
 
     static byte[] procEnd(String returnCode) {
         return cd("4", "eventId", "PTRM", "dateTime", "2011-06-20  15:47:31", "nodeName", "NODE1", "returnCode", returnCode);
@@ -89,6 +96,7 @@ class ModelJobsTest {
             assertEquals(expected[i][1], parser.getMatchingInboundEventDefinitions("CONNECTDIRECT_PROCESS_MC__CONNECTDIRECT_PROCESS_STEP_MC").toString());
             assertEquals("G1", parser.getSpecifiedEventId());
         }
+        assertEquals("PSTR", new EventParser(PROC_START).getEventSequenceIndex());
         // a step end record of category MC, and another node type, belong to no definition
         for (byte[] other : new byte[][] {cd("2", "recordId", "MC"), Events.event("X", "nodeType", "2", "eventType", "3")}) {
             EventParser parser = new EventParser(other);
@@ -117,6 +125,7 @@ class ModelJobsTest {
         assertEquals(0L, row.get("M_FAILED_PROCESS"));
         assertEquals(0, ((Number) row.get("READY_FOR_DELETE")).intValue());
         assertEquals("N1|1042|PAYROLL", row.get("HIID"));
+        assertTrue(((String) row.get("M_STATUS_ICON")).contains("title=\"Started\""));
         // a second start for the same open process is ignored
         host.handle(PROC_START);
         assertEquals(1, rows(ds, PROCESS).size());
@@ -148,9 +157,7 @@ class ModelJobsTest {
         assertEquals(1, ((Number) process.get("READY_FOR_DELETE")).intValue());
         // terminated at the end event's creation time
         assertEquals(Timestamp.valueOf("2011-06-20 15:46:48"), process.get("TERMINATION_TIME"));
-        Map<String, Object> step = rows(ds, STEP).get(0);
-        assertEquals(1, ((Number) step.get("READY_FOR_DELETE")).intValue());
-        assertTrue(((Timestamp) step.get("TERMINATION_TIME")).before(Timestamp.valueOf("9000-01-01 00:00:00")));
+        assertTerminated(rows(ds, STEP).get(0));
         List<?> events = MCEventEmitter.getSentEvents();
         assertEquals(sent + 1, events.size());
         assertTrue(events.get(sent).toString().contains("Non-Zero Return Code"));
@@ -166,18 +173,33 @@ class ModelJobsTest {
         assertEquals(Timestamp.valueOf("2011-06-20 15:46:50"), step.get("M_START_DATE_TIME"));
     }
 
-    @Test
-    void stepStartWithoutParentIsAFailureAndInsertsNothing() throws Exception {
-        MCDefinitionProcessingResult result = host.handle(STEP_START).get(1);
-        IEDefinitionProcessingResult ie = result.getIEDefinitionResults().get(0);
+    static void stepStartFailure(ExampleHost host, Class<? extends Throwable> failure) throws Exception {
+        IEDefinitionProcessingResult ie = host.handle(STEP_START).get(1).getIEDefinitionResults().get(0);
         assertEquals(1, ie.getFailures().size());
-        assertInstanceOf(NoParentFoundException.class, ie.getFailures().get(0));
+        assertInstanceOf(failure, ie.getFailures().get(0));
         assertTrue(ie.getMCInstanceResults().isEmpty());
-        assertTrue(rows(ds, STEP).isEmpty());
     }
 
     @Test
-    void stepEndUpdatesItsStep() throws Exception {
+    void stepStartWithoutExactlyOneParentIsAFailureAndInsertsNothing() throws Exception {
+        stepStartFailure(host, NoParentFoundException.class);
+        // a second open process with the same node id, process id and name
+        host.handle(PROC_START);
+        try (Connection c = ds.getConnection(); Statement st = c.createStatement()) {
+            st.executeUpdate("INSERT INTO " + PROCESS + " (READY_FOR_DELETE, M_NODE_ID, M_PROCESS_ID, M_PROCESS_NAME)"
+                    + " SELECT READY_FOR_DELETE, M_NODE_ID, M_PROCESS_ID, M_PROCESS_NAME FROM " + PROCESS);
+        }
+        stepStartFailure(host, MultipleParentsFoundException.class);
+        assertTrue(rows(ds, STEP).isEmpty());
+    }
+
+    static void assertTerminated(Map<String, Object> row) {
+        assertEquals(1, ((Number) row.get("READY_FOR_DELETE")).intValue());
+        assertTrue(((Timestamp) row.get("TERMINATION_TIME")).before(Timestamp.valueOf("9000-01-01 00:00:00")));
+    }
+
+    @Test
+    void stepEndUpdatesItsStepOrCreatesItUnderItsProcess() throws Exception {
         host.handle(PROC_START);
         host.handle(STEP_START);
         assertFalse(host.handle(STEP_END).get(1).hasFailures());
@@ -189,6 +211,14 @@ class ModelJobsTest {
         assertEquals(Timestamp.valueOf("2011-06-20 15:47:10"), step.get("M_STOP_DATE_TIME"));
         assertEquals(1L, step.get("M_FILE_SENT"));
         assertTrue(((String) step.get("M_STATUS_ICON")).contains("Icon_instances-completed.gif"));
+        assertTerminated(step);
+        // a step end with a non-zero return code whose start never came
+        assertFalse(host.handle(stepEnd("STEP02", "8")).get(1).hasFailures());
+        step = rows(ds, STEP).get(1);
+        assertEquals(rows(ds, PROCESS).get(0).get("MCIID"), step.get("PARENT_MCIID"));
+        assertEquals("STEP02", step.get("M_STEPNAME"));
+        assertTrue(((String) step.get("M_STATUS_ICON")).contains("WarningIcon.gif"));
+        assertTerminated(step);
     }
 
     @Test
@@ -238,7 +268,9 @@ class ModelJobsTest {
 
     @Test
     void timeBasedTriggerEventIsTakenButCreatesNothing() throws Exception {
-        byte[] onTime = Events.event("com_ibm_wbimonitor_observationmgr_OnTimeEvent");
+        // fields that a process start matches: normal handling would create a row
+        byte[] onTime = Events.event("com_ibm_wbimonitor_observationmgr_OnTimeEvent", "nodeType", "1", "eventType", "3",
+                "nodeId", "N1", "processId", "1042", "processName", "PAYROLL");
         EventParser parser = new EventParser(onTime);
         assertTrue(parser.isForThisModel());
         assertEquals("G1", parser.getSpecifiedEventId());

@@ -30,7 +30,9 @@ import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
@@ -52,7 +54,7 @@ class PersistenceRulesTest {
     }
 
     @Test
-    void stringMetricsHoldAtMost256Characters() throws Exception {
+    void stringMetricsHoldAtMost256CharactersAndAMandatoryOneRefusesNull() throws Exception {
         BeanConnectDirect_Process_MC bean = bean(false);
         bean.setM_NODE_ID(new XsString("n".repeat(256)));
         assertThrows(StringTooLongException.class, () -> bean.setM_NODE_ID(new XsString("n".repeat(257))));
@@ -61,28 +63,20 @@ class PersistenceRulesTest {
         bean.setM_NODE_ID(wide);
         assertEquals(wide.toString(), bean.getM_NODE_ID().toString());
         assertThrows(StringTooLongException.class, () -> bean(true).setM_NODE_ID(wide));
-    }
-
-    @Test
-    void mandatoryMetricRefusesNullButCreateKeepsTheValue() throws Exception {
-        BeanConnectDirect_Process_MC bean = bean(false);
-        bean.createM_NODE_ID(new XsString("N1"));
-        bean.createM_NODE_ID(null);
-        assertEquals("N1", bean.getM_NODE_ID().toString());
         assertThrows(NullInNonNullableFieldException.class, () -> bean.setM_NODE_ID(null));
+        // create keeps the value it has
+        bean.createM_NODE_ID(null);
+        assertEquals(wide.toString(), bean.getM_NODE_ID().toString());
     }
 
     @Test
-    void startDateIsReadAtFixedPositionsAndAMalformedOneIsAFailure() throws Exception {
+    void malformedStartDateIsAFailureAndTheRowStays() throws Exception {
         DataSource ds = Events.freshDatabase();
         ExampleHost host = Events.host(ds);
-        host.handle(cd("3", "nodeName", "X", "dateTime", "2011x06y20ab15:46:48"));
-        assertEquals(Timestamp.valueOf("2011-06-20 15:46:48"), rows(ds, PROCESS).get(0).get("M_START_DATE_TIME"));
-
         MCDefinitionProcessingResult result = host.handle(cd("3", "processId", "2", "nodeName", "X", "dateTime", "20110620 154648")).get(0);
         MCInstanceProcessingResult instance = result.getIEDefinitionResults().get(0).getMCInstanceResults().get(0);
         assertEquals(1, instance.getFailures().size());
-        Map<String, Object> row = rows(ds, PROCESS).get(1);
+        Map<String, Object> row = rows(ds, PROCESS).get(0);
         assertNull(row.get("M_START_DATE_TIME"));
         assertEquals("2", row.get("M_PROCESS_ID"));
     }
@@ -140,32 +134,12 @@ class PersistenceRulesTest {
         DataSource missing = ExampleHost.dataSource("jdbc:derby:memory:missing");
         Config config = new Config("ConnectDirectMM", 20110620154648L, ModelVersionProcessingStrategy.PARALLEL, false);
         AnnotatedEvent event = new AnnotatedEvent(new EventParser(cd("1", "stepName", "S1")), 1);
+        List<IEDefinitionProcessingResult> results = new ArrayList<IEDefinitionProcessingResult>();
         for (AbstractHierarchyEntry entry : new MonitoringModel(missing).getInterestedEventEntries()) {
-            MCDefinitionProcessingResult result = entry.filterAndHandle(event, config, null);
-            for (IEDefinitionProcessingResult ie : result.getIEDefinitionResults()) {
-                assertInstanceOf(SQLException.class, ie.getFailures().get(0).getCause());
-            }
+            results.addAll(entry.filterAndHandle(event, config, null).getIEDefinitionResults());
         }
-    }
-
-    @Test
-    void parentLookUpFindsExactlyOne() throws Exception {
-        DataSource ds = Events.freshDatabase();
-        ExampleHost host = Events.host(ds);
-        host.handle(cd("3", "nodeName", "X", "dateTime", "2011-06-20  15:46:48"));
-        host.handle(cd("3", "processId", "2", "nodeName", "X", "dateTime", "2011-06-20  15:46:48"));
-        String sql = "SELECT M2.MCIID FROM " + PROCESS + " M2 WHERE M2.READY_FOR_DELETE = 0 AND M2.M_NODE_ID = ? AND M2.M_PROCESS_ID LIKE ?";
-        MonitorPersistentManager mpm = new MonitorPersistentManager(ds, "CONNECTDIRECTMM");
-        try {
-            assertEquals(Long.valueOf(2), mpm.getParentMCIID(sql, Arrays.<Object>asList("N1", "2")));
-            assertThrows(MonitorPersistentManager.NoParentFoundException.class,
-                    () -> mpm.getParentMCIID(sql, Arrays.<Object>asList("N9", "%")));
-            MonitorPersistentManager.MultipleParentsFoundException several = assertThrows(
-                    MonitorPersistentManager.MultipleParentsFoundException.class,
-                    () -> mpm.getParentMCIID(sql, Arrays.<Object>asList("N1", "%")));
-            assertEquals(Arrays.asList(1L, 2L), several.contextIDs);
-        } finally {
-            mpm.close();
-        }
+        // the step start's, and no other
+        assertEquals(1, results.size());
+        assertInstanceOf(SQLException.class, results.get(0).getFailures().get(0).getCause());
     }
 }
