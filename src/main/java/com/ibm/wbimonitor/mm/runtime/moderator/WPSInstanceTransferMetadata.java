@@ -28,7 +28,7 @@ public class WPSInstanceTransferMetadata implements InstanceTransferMetadata {
 	private static final String SOURCE_TRANSFER_EVENTS_TARGET_PROCESS_TEMPLATE_NAME_XPATH = "cbe:CommonBaseEvents/cbe:CommonBaseEvent/wbi:event/wbi:eventPointData/bpc:processTemplateName/text()"; 
 	private static final String TRANSFER_SOURCE_EVENT_CODE = "42080";
 	private static final String TRANSFER_TARGET_EVENT_CODE = "42079";
-	private static WPSMCInstanceTransferPersistenceManager persistenceManager = null;
+	private static volatile WPSMCInstanceTransferPersistenceManager persistenceManager = null;
 	private static final Object INSTANCE_TRANSFER_INIT_LOCK= new Object();
 	
 	private final EventParser event;
