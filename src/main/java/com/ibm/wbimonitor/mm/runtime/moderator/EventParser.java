@@ -44,7 +44,7 @@ public class EventParser implements com.ibm.wbimonitor.server.base.EventParser {
 	/**
 	 * Shared by all parsers and built by the first constructor that succeeds.
 	 */
-	private static StatsInstance stats = null;
+	private static volatile StatsInstance stats = null;
 	private static final Object STATS_LOCK = new Object();
 	
 	/**
