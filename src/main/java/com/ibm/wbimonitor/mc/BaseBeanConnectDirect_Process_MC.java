@@ -898,7 +898,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 							(XsAnyAtomicType) InternalMarshall.instance.marshall(
 								XPathFunctionsAndOperators.fnSubstring(
 									XPathFunctionsAndOperators.xsString_PreservingNull(
-										(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+										getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
 									)
 									,
 									Constants.constant1
@@ -915,7 +915,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 								(XsAnyAtomicType) InternalMarshall.instance.marshall(
 									XPathFunctionsAndOperators.fnSubstring(
 										XPathFunctionsAndOperators.xsString_PreservingNull(
-											(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+											getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
 										)
 										,
 										Constants.constant3
@@ -931,7 +931,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 								(XsAnyAtomicType) InternalMarshall.instance.marshall(
 									XPathFunctionsAndOperators.fnSubstring(
 										XPathFunctionsAndOperators.xsString_PreservingNull(
-											(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+											getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
 										)
 										,
 										Constants.constant5
@@ -947,7 +947,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 								(XsAnyAtomicType) InternalMarshall.instance.marshall(
 									XPathFunctionsAndOperators.fnSubstring(
 										XPathFunctionsAndOperators.xsString_PreservingNull(
-											(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+											getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
 										)
 										,
 										Constants.constant6
@@ -1057,7 +1057,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 							(XsAnyAtomicType) InternalMarshall.instance.marshall(
 								XPathFunctionsAndOperators.fnSubstring(
 									XPathFunctionsAndOperators.xsString_PreservingNull(
-										(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+										getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
 									)
 									,
 									Constants.constant1
@@ -1074,7 +1074,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 								(XsAnyAtomicType) InternalMarshall.instance.marshall(
 									XPathFunctionsAndOperators.fnSubstring(
 										XPathFunctionsAndOperators.xsString_PreservingNull(
-											(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+											getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
 										)
 										,
 										Constants.constant3
@@ -1090,7 +1090,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 								(XsAnyAtomicType) InternalMarshall.instance.marshall(
 									XPathFunctionsAndOperators.fnSubstring(
 										XPathFunctionsAndOperators.xsString_PreservingNull(
-											(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+											getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
 										)
 										,
 										Constants.constant5
@@ -1106,7 +1106,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 								(XsAnyAtomicType) InternalMarshall.instance.marshall(
 									XPathFunctionsAndOperators.fnSubstring(
 										XPathFunctionsAndOperators.xsString_PreservingNull(
-											(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+											getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
 										)
 										,
 										Constants.constant6
@@ -1204,7 +1204,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 							 */
 							XPathFunctionsAndOperators.xsString_PreservingNull(
 								
-								(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:actionId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+								getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:actionId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
 							);
 
 				if (logger.isLoggable(WsLevel.FINEST))
@@ -1288,7 +1288,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 							 */
 							XPathFunctionsAndOperators.xsString_PreservingNull(
 								
-								(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:actionId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+								getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:actionId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
 							);
 
 				if (logger.isLoggable(WsLevel.FINEST))
@@ -1371,7 +1371,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 							 */
 							XPathFunctionsAndOperators.xsString_PreservingNull(
 								
-								(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:alert/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+								getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:alert/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
 							);
 
 				if (logger.isLoggable(WsLevel.FINEST))
@@ -1455,7 +1455,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 							 */
 							XPathFunctionsAndOperators.xsString_PreservingNull(
 								
-								(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:alert/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+								getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:alert/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
 							);
 
 				if (logger.isLoggable(WsLevel.FINEST))
@@ -1558,7 +1558,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
             // The cast requires the parser to return a String for this path; any other type raises
             // ClassCastException, which the catch below wraps in OMRuntimeException. The path ends
             // in text(), so the value is the text content of the eventId element.
-            newValue = XPathFunctionsAndOperators.xsString_PreservingNull( (String) getCurrentEvent().getEventParser().
+            newValue = XPathFunctionsAndOperators.xsString_PreservingNull( getCurrentEvent().getEventParser().
               getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:eventId/text()",
               "ConnectDirectMM 2011-06-20T15:46:48Z", String.class) );
 
@@ -1658,7 +1658,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 
 			XsString newValue = null;
 
-            newValue = XPathFunctionsAndOperators.xsString_PreservingNull( (String) getCurrentEvent().getEventParser().
+            newValue = XPathFunctionsAndOperators.xsString_PreservingNull( getCurrentEvent().getEventParser().
               getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:eventId/text()",
               "ConnectDirectMM 2011-06-20T15:46:48Z", String.class) );
 
@@ -1745,7 +1745,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 
 			XsString newValue = null;
 
-            newValue = XPathFunctionsAndOperators.xsString_PreservingNull( (String) getCurrentEvent().getEventParser().
+            newValue = XPathFunctionsAndOperators.xsString_PreservingNull( getCurrentEvent().getEventParser().
               getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:eventType/text()",
               "ConnectDirectMM 2011-06-20T15:46:48Z", String.class) );
 
@@ -1833,7 +1833,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 
 			XsString newValue = null;
 
-            newValue = XPathFunctionsAndOperators.xsString_PreservingNull( (String) getCurrentEvent().getEventParser().
+            newValue = XPathFunctionsAndOperators.xsString_PreservingNull( getCurrentEvent().getEventParser().
               getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:eventType/text()",
               "ConnectDirectMM 2011-06-20T15:46:48Z", String.class) );
 
@@ -1921,7 +1921,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 
 			XsString newValue = null;
 
-            newValue = XPathFunctionsAndOperators.xsString_PreservingNull( (String) getCurrentEvent().getEventParser().
+            newValue = XPathFunctionsAndOperators.xsString_PreservingNull( getCurrentEvent().getEventParser().
               getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:eventTypeDescr/text()",
               "ConnectDirectMM 2011-06-20T15:46:48Z", String.class) );
 
@@ -2009,7 +2009,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 
 			XsString newValue = null;
 
-            newValue = XPathFunctionsAndOperators.xsString_PreservingNull( (String) getCurrentEvent().getEventParser().
+            newValue = XPathFunctionsAndOperators.xsString_PreservingNull( getCurrentEvent().getEventParser().
               getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:eventTypeDescr/text()",
               "ConnectDirectMM 2011-06-20T15:46:48Z", String.class) );
 
@@ -2096,7 +2096,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 
 			XsString newValue = null;
 
-            newValue = XPathFunctionsAndOperators.xsString_PreservingNull( (String) getCurrentEvent().getEventParser().
+            newValue = XPathFunctionsAndOperators.xsString_PreservingNull( getCurrentEvent().getEventParser().
               getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:jobName/text()",
               "ConnectDirectMM 2011-06-20T15:46:48Z", String.class) );
 
@@ -2179,7 +2179,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
       {
          // The cast matches the String.class passed as the last argument. The XPath, the metric
          // name in the annotation and the setter must all name the same field.
-         final XsString new_LOCAL_NODE = XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:localNode/text()" , "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         final XsString new_LOCAL_NODE = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:localNode/text()" , "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
 
          // The isLoggable check keeps the message string from being built when FINEST is off.
          if( logger.isLoggable(WsLevel.FINEST) )
@@ -2273,7 +2273,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 
       try
       {
-         final XsString new_MESSAGE_ID = XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:messageId/text()" , "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         final XsString new_MESSAGE_ID = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:messageId/text()" , "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
 
          if( logger.isLoggable(WsLevel.FINEST) )
          {
@@ -2354,7 +2354,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 
       try
       {
-         final XsString new_MESSAGE_ID = XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:messageId/text()" , "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         final XsString new_MESSAGE_ID = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:messageId/text()" , "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
 
          if( logger.isLoggable(WsLevel.FINEST) )
          {
@@ -2433,7 +2433,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 
       try
       {
-         final XsString new_NODE_NAME = XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeName/text()" , "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         final XsString new_NODE_NAME = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeName/text()" , "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
 
          if( logger.isLoggable(WsLevel.FINEST) )
          {
@@ -2512,7 +2512,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 
       try
       {
-         final XsString new_NODE_NAME = XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeName/text()" , "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         final XsString new_NODE_NAME = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeName/text()" , "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
 
          if( logger.isLoggable(WsLevel.FINEST) )
          {
@@ -2590,7 +2590,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 
       try
       {
-         final XsString new_NODE_TYPE = XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeType/text()" , "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         final XsString new_NODE_TYPE = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeType/text()" , "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
 
          if( logger.isLoggable(WsLevel.FINEST) )
          {
@@ -2669,7 +2669,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 
       try
       {
-         final XsString new_NODE_TYPE = XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeType/text()" , "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         final XsString new_NODE_TYPE = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeType/text()" , "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
 
          if( logger.isLoggable(WsLevel.FINEST) )
          {
@@ -2748,7 +2748,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
       // As in the other methods, a throw here skips the setter and the exit log entry.
       try
       {
-         final XsString new_NODE_TYPE_DESCRIPTION = XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeTypeDescr/text()" , "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         final XsString new_NODE_TYPE_DESCRIPTION = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeTypeDescr/text()" , "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
 
          if( logger.isLoggable(WsLevel.FINEST) )
          {
@@ -2833,7 +2833,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
           final XsString exprOutput =
             /* Metric Map: NODE_TYPE_DESCRIPTION */
             XPathFunctionsAndOperators.xsString_PreservingNull(
-             (String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeTypeDescr/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+             getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeTypeDescr/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
             )
             ;
 
@@ -2905,7 +2905,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
           final XsString exprOutput =
             /* Metric Map: ORIGIN_NODE */
             XPathFunctionsAndOperators.xsString_PreservingNull(
-             (String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:origNode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+             getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:origNode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
             )
             ;
 
@@ -2967,7 +2967,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
           final XsString exprOutput =
             /* Metric Map: PROTOCOL */
             XPathFunctionsAndOperators.xsString_PreservingNull(
-             (String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:protocol/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+             getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:protocol/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
             )
             ;
 
@@ -3029,7 +3029,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
           final XsString exprOutput =
             /* Metric Map: RECORD_CATEGORY */
             XPathFunctionsAndOperators.xsString_PreservingNull(
-             (String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:recCat/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+             getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:recCat/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
             )
             ;
 
@@ -3092,7 +3092,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
           final XsString exprOutput =
             /* Metric Map: RECORD_CATEGORY */
             XPathFunctionsAndOperators.xsString_PreservingNull(
-             (String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:recCat/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+             getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:recCat/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
             )
             ;
 
@@ -3155,7 +3155,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
           final XsString exprOutput =
             /* Metric Map: RECORD_ID */
             XPathFunctionsAndOperators.xsString_PreservingNull(
-             (String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:recordId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+             getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:recordId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
             )
             ;
 
@@ -3218,7 +3218,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
           final XsString exprOutput =
             /* Metric Map: RECORD_ID */
             XPathFunctionsAndOperators.xsString_PreservingNull(
-             (String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:recordId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+             getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:recordId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
             )
             ;
 
@@ -3281,7 +3281,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
           final XsString exprOutput =
             /* Metric Map: REMOTE_NAME */
             XPathFunctionsAndOperators.xsString_PreservingNull(
-             (String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:remoteName/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
+             getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:remoteName/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)
             )
             ;
 
@@ -3350,7 +3350,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 	        // The XPath picks the text node under tns:event. The parser returns it as a String,
 	        // which is then wrapped as an XsString.
 	        evalValue = XPathFunctionsAndOperators.xsString_PreservingNull(
-        		 (java.lang.String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:remoteName/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class)
+        		 getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:remoteName/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class)
 	        );
             if (logger.isLoggable(WsLevel.FINEST)){
                 logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_293(List situationList)", "MCIID=" + getInstanceID() + " NewValue=" + evalValue);
@@ -3430,7 +3430,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
             XsString evalValue;
             
 	        evalValue = XPathFunctionsAndOperators.xsString_PreservingNull(
-        		 (java.lang.String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:remoteNode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class)
+        		 getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:remoteNode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class)
 	        );
             if (logger.isLoggable(WsLevel.FINEST)){
                 logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_271(List situationList)", "MCIID=" + getInstanceID() + " NewValue=" + evalValue);
@@ -3498,7 +3498,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
             XsString evalValue;
             
 	        evalValue = XPathFunctionsAndOperators.xsString_PreservingNull(
-        		 (java.lang.String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:remoteNode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class)
+        		 getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:remoteNode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class)
 	        );
             if (logger.isLoggable(WsLevel.FINEST)){
                 logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_294(List situationList)", "MCIID=" + getInstanceID() + " NewValue=" + evalValue);
@@ -3572,7 +3572,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 	        evalValue = XPathFunctionsAndOperators.xsIntegerAtomic(
 	        	(XsAnyAtomicType) InternalMarshall.instance.marshall(
 	        		XPathFunctionsAndOperators.xsString_PreservingNull(
-	        		 (java.lang.String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:returnCode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class)
+	        		 getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:returnCode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class)
 	        		),
 	        		XsAnyAtomicType.class
 	        	)
@@ -3643,7 +3643,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
             XsString evalValue;
             
 	        evalValue = XPathFunctionsAndOperators.xsString_PreservingNull(
-        		 (java.lang.String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:ruleId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class)
+        		 getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:ruleId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class)
 	        );
             if (logger.isLoggable(WsLevel.FINEST)){
                 logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_272(List situationList)", "MCIID=" + getInstanceID() + " NewValue=" + evalValue);
@@ -3711,7 +3711,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
             XsString evalValue;
             
 	        evalValue = XPathFunctionsAndOperators.xsString_PreservingNull(
-        		 (java.lang.String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:ruleId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class)
+        		 getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:ruleId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class)
 	        );
             if (logger.isLoggable(WsLevel.FINEST)){
                 logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_296(List situationList)", "MCIID=" + getInstanceID() + " NewValue=" + evalValue);
@@ -3780,7 +3780,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
             XsString evalValue;
             
 	        evalValue = XPathFunctionsAndOperators.xsString_PreservingNull(
-        		 (java.lang.String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:seqNum/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class)
+        		 getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:seqNum/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class)
 	        );
             if (logger.isLoggable(WsLevel.FINEST)){
                 logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_273(List situationList)", "MCIID=" + getInstanceID() + " NewValue=" + evalValue);
@@ -3849,7 +3849,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 			// The XPath selects the text node of shortText in the event. The String class argument
 			// asks for a String result, and the cast relies on that. Any parse or cast failure
 			// here is wrapped by the catch below.
-			String scalar0 = (String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:shortText/text()","ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class);
+			String scalar0 = getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:shortText/text()","ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class);
 	
 			XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(scalar0);
 			
@@ -3907,7 +3907,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 		}
 	
 		try {
-			String scalar0 = (String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:shortText/text()","ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class);
+			String scalar0 = getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:shortText/text()","ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class);
 	
 			XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(scalar0);
 			
@@ -3956,7 +3956,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 		try {
 			// Reads the text of the status element; a parse or cast failure is wrapped by the
 			// catch below.
-			String scalar0 = (String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:status/text()","ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class);
+			String scalar0 = getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:status/text()","ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class);
 	
 			XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(scalar0);
 			
@@ -4004,7 +4004,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 		try {
 			// Reads the text of the submitterId element; a parse or cast failure is wrapped by the
 			// catch below.
-			String scalar0 = (String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:submitterId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class);
+			String scalar0 = getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:submitterId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class);
 	
 			XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(scalar0);
 			
@@ -4052,7 +4052,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 		try {
 			// Reads the text of the url element. It is stored as a plain string value and is not
 			// parsed as a URL.
-			String scalar0 = (String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:url/text()","ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class);
+			String scalar0 = getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:url/text()","ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class);
 	
 			XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(scalar0);
 			
@@ -4100,7 +4100,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 		try {
 			// Reads the text of userData1; the userData2 and userData3 methods differ only in
 			// element name and setter.
-			String scalar0 = (String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData1/text()","ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class);
+			String scalar0 = getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData1/text()","ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class);
 	
 			XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(scalar0);
 			
@@ -4146,7 +4146,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 		}
 	
 		try {
-			String scalar0 = (String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData2/text()","ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class);
+			String scalar0 = getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData2/text()","ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class);
 	
 			XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(scalar0);
 			
@@ -4192,7 +4192,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 		}
 	
 		try {
-			String scalar0 = (String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData3/text()","ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class);
+			String scalar0 = getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData3/text()","ConnectDirectMM 2011-06-20T15:46:48Z", java.lang.String.class);
 	
 			XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(scalar0);
 			
@@ -4249,7 +4249,7 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
       XsString newValue280;
       // Executable logic for map map 280
       newValue280 = 
-        XPathFunctionsAndOperators.xsString_PreservingNull((java.lang.String)getCurrentEvent().getEventParser().getScalarValueOf(
+        XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf(
                       "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData4/text()",
                       "ConnectDirectMM 2011-06-20T15:46:48Z",
                       java.lang.String.class
@@ -5497,7 +5497,7 @@ private XsBoolean evaluteGatingConditionT_Proc_Start_Trigger() throws OMRuntimeE
         // during this loop is also triggered in this same pass.
         for( int i = 0; i < situationList.size(); i++ )
         {
-            SituationReference sitReference = (SituationReference)situationList.get(i);
+            SituationReference sitReference = situationList.get(i);
 
             sitReference.getInstance().setCurrentEvent( getCurrentEvent() );
 
@@ -5526,7 +5526,7 @@ private XsBoolean evaluteGatingConditionT_Proc_Start_Trigger() throws OMRuntimeE
         // processed.
         for( int i = 0; i < terminateList.size(); i++ )
         {
-            SituationReference instanceReference = (SituationReference)terminateList.get(i);
+            SituationReference instanceReference = terminateList.get(i);
 
             instanceReference.getInstance().setCurrentEvent( getCurrentEvent() );
 

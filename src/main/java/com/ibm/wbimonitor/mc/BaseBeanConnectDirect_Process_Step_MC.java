@@ -1291,7 +1291,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
             // The (String) cast relies on getScalarValueOf returning the requested String.class
             // type; any other type fails here and is wrapped below. The second argument is the
             // same fixed string in every map of this class.
-            exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( (String) getCurrentEvent().getEventParser().getScalarValueOf( 
+            exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( getCurrentEvent().getEventParser().getScalarValueOf( 
                     "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeId/text()" ,
                     "ConnectDirectMM 2011-06-20T15:46:48Z",
                     java.lang.String.class ) );
@@ -1361,7 +1361,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         com.ibm.wbimonitor.xml.server.gen.exp.XsString exprOutput = null;
 
         try {
-            exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( (String) getCurrentEvent().getEventParser().getScalarValueOf( 
+            exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( getCurrentEvent().getEventParser().getScalarValueOf( 
                     "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeId/text()" ,
                     "ConnectDirectMM 2011-06-20T15:46:48Z",
                     java.lang.String.class ) );
@@ -1413,7 +1413,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         com.ibm.wbimonitor.xml.server.gen.exp.XsString exprOutput = null;
 
         try {
-            exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( (String) getCurrentEvent().getEventParser().getScalarValueOf( 
+            exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( getCurrentEvent().getEventParser().getScalarValueOf( 
                     "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processName/text()" ,
                     "ConnectDirectMM 2011-06-20T15:46:48Z",
                     java.lang.String.class ) );
@@ -1467,7 +1467,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         com.ibm.wbimonitor.xml.server.gen.exp.XsString exprOutput = null;
 
         try {
-            exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( (String) getCurrentEvent().getEventParser().getScalarValueOf( 
+            exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( getCurrentEvent().getEventParser().getScalarValueOf( 
                     "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processName/text()" ,
                     "ConnectDirectMM 2011-06-20T15:46:48Z",
                     java.lang.String.class ) );
@@ -1519,7 +1519,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         com.ibm.wbimonitor.xml.server.gen.exp.XsString exprOutput = null;
 
         try {
-            exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( (String) getCurrentEvent().getEventParser().getScalarValueOf( 
+            exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( getCurrentEvent().getEventParser().getScalarValueOf( 
                     "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processId/text()" ,
                     "ConnectDirectMM 2011-06-20T15:46:48Z",
                     java.lang.String.class ) );
@@ -1573,7 +1573,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         com.ibm.wbimonitor.xml.server.gen.exp.XsString exprOutput = null;
 
         try {
-            exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( (String) getCurrentEvent().getEventParser().getScalarValueOf( 
+            exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( getCurrentEvent().getEventParser().getScalarValueOf( 
                     "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processId/text()" ,
                     "ConnectDirectMM 2011-06-20T15:46:48Z",
                     java.lang.String.class ) );
@@ -1636,7 +1636,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
             // Builds the date-time by concatenating substrings of the event's dateTime field with separator constants
             exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsDateTime( (com.ibm.wbimonitor.xml.server.gen.exp.XsAnyAtomicType) InternalMarshall.instance.marshall( 
                     com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.fnConcat( (com.ibm.wbimonitor.xml.server.gen.exp.XsAnyAtomicType) InternalMarshall.instance.marshall( 
-                            com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.fnSubstring( com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( (String) getCurrentEvent().getEventParser().getScalarValueOf( 
+                            com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.fnSubstring( com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( getCurrentEvent().getEventParser().getScalarValueOf( 
                             "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()" ,
                             "ConnectDirectMM 2011-06-20T15:46:48Z",
                             java.lang.String.class ) ) ,
@@ -1650,7 +1650,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
                     new com.ibm.wbimonitor.xml.server.gen.exp.XsAnyAtomicType [] { 
 
                     (com.ibm.wbimonitor.xml.server.gen.exp.XsAnyAtomicType) InternalMarshall.instance.marshall( 
-                    com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.fnSubstring( com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( (String) getCurrentEvent().getEventParser().getScalarValueOf( 
+                    com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.fnSubstring( com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( getCurrentEvent().getEventParser().getScalarValueOf( 
                     "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()" ,
                     "ConnectDirectMM 2011-06-20T15:46:48Z",
                     java.lang.String.class ) ) ,
@@ -1662,7 +1662,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
                     ,com.ibm.wbimonitor.xml.server.gen.exp.XsAnyAtomicType.class
                     ),
                     (com.ibm.wbimonitor.xml.server.gen.exp.XsAnyAtomicType) InternalMarshall.instance.marshall( 
-                    com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.fnSubstring( com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( (String) getCurrentEvent().getEventParser().getScalarValueOf( 
+                    com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.fnSubstring( com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( getCurrentEvent().getEventParser().getScalarValueOf( 
                     "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()" ,
                     "ConnectDirectMM 2011-06-20T15:46:48Z",
                     java.lang.String.class ) ) ,
@@ -1674,7 +1674,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
                     ,com.ibm.wbimonitor.xml.server.gen.exp.XsAnyAtomicType.class
                     ),
                     (com.ibm.wbimonitor.xml.server.gen.exp.XsAnyAtomicType) InternalMarshall.instance.marshall( 
-                    com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.fnSubstring( com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( (String) getCurrentEvent().getEventParser().getScalarValueOf( 
+                    com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.fnSubstring( com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull( getCurrentEvent().getEventParser().getScalarValueOf( 
                     "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()" ,
                     "ConnectDirectMM 2011-06-20T15:46:48Z",
                     java.lang.String.class ) ) ,
@@ -1750,25 +1750,25 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		(XsAnyAtomicType)InternalMarshall.instance.marshall(
 			XPathFunctionsAndOperators.fnConcat(
 				(XsAnyAtomicType)InternalMarshall.instance.marshall(
-					XPathFunctionsAndOperators.fnSubstring(XPathFunctionsAndOperators.xsString_PreservingNull((java.lang.String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)), Constants.constant1, Constants.constant2),
+					XPathFunctionsAndOperators.fnSubstring(XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)), Constants.constant1, Constants.constant2),
 				XsAnyAtomicType.class),
 				(XsAnyAtomicType)InternalMarshall.instance.marshall(
 					Constants.constant8,
 				XsAnyAtomicType.class),
 				(XsAnyAtomicType)InternalMarshall.instance.marshall(
-	 XPathFunctionsAndOperators.fnSubstring(XPathFunctionsAndOperators.xsString_PreservingNull((java.lang.String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)), Constants.constant3, Constants.constant4),
+	 XPathFunctionsAndOperators.fnSubstring(XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)), Constants.constant3, Constants.constant4),
 					XsAnyAtomicType.class),
 				(XsAnyAtomicType)InternalMarshall.instance.marshall(
 					Constants.constant8,
 				XsAnyAtomicType.class),
 				(XsAnyAtomicType)InternalMarshall.instance.marshall(
-	 XPathFunctionsAndOperators.fnSubstring(XPathFunctionsAndOperators.xsString_PreservingNull((java.lang.String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)), Constants.constant5, Constants.constant4),
+	 XPathFunctionsAndOperators.fnSubstring(XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)), Constants.constant5, Constants.constant4),
 					XsAnyAtomicType.class),
 				(XsAnyAtomicType)InternalMarshall.instance.marshall(
 					Constants.constant9,
 				XsAnyAtomicType.class),
 				(XsAnyAtomicType)InternalMarshall.instance.marshall(
-	 XPathFunctionsAndOperators.fnSubstring(XPathFunctionsAndOperators.xsString_PreservingNull((java.lang.String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)), Constants.constant6, Constants.constant7),
+	 XPathFunctionsAndOperators.fnSubstring(XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:dateTime/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)), Constants.constant6, Constants.constant7),
 					XsAnyAtomicType.class)
 				),
 			
@@ -1842,7 +1842,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		try {
 		// The actionId text is stored as a string with no conversion, so only reading the event
 		// can fail here.
-		final XsString newValue = XPathFunctionsAndOperators.xsString_PreservingNull((java.lang.String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:actionId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)); 
+		final XsString newValue = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:actionId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)); 
 		if (logger.isLoggable(Level.FINEST)) {
 			StringBuilder buf = new StringBuilder();
 			buf.append("MCIID=").append(getInstanceID());
@@ -1899,7 +1899,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		try {
 		// The alert text is stored as a string with no conversion, so only reading the event can
 		// fail here.
-		final XsString newValue = XPathFunctionsAndOperators.xsString_PreservingNull((java.lang.String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:alert/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)); 
+		final XsString newValue = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:alert/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)); 
 		if (logger.isLoggable(Level.FINEST)) {
 			StringBuilder buf = new StringBuilder();
 			buf.append("MCIID=").append(getInstanceID());
@@ -1958,7 +1958,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 			// below turns it into OMRuntimeException and BYTES_READ keeps its old value.
 			final XsInteger newValue = XPathFunctionsAndOperators.xsIntegerAtomic(
 			(XsAnyAtomicType)InternalMarshall.instance.marshall(
-				XPathFunctionsAndOperators.xsString_PreservingNull((java.lang.String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:bytesRead/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)),
+				XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:bytesRead/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)),
 			XsAnyAtomicType.class)
 			);
 			if (logger.isLoggable(Level.FINEST)) {
@@ -2019,7 +2019,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 			// below turns it into OMRuntimeException and BYTES_SENT keeps its old value.
 			final XsInteger newValue = XPathFunctionsAndOperators.xsIntegerAtomic(
 			(XsAnyAtomicType)InternalMarshall.instance.marshall(
-				XPathFunctionsAndOperators.xsString_PreservingNull((java.lang.String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:bytesSent/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)),
+				XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:bytesSent/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)),
 			XsAnyAtomicType.class)
 			);
 			if (logger.isLoggable(Level.FINEST)) {
@@ -2078,7 +2078,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		try {
 		// The destFile text is stored as a string with no conversion, so only reading the event
 		// can fail here.
-		final XsString newValue = XPathFunctionsAndOperators.xsString_PreservingNull((java.lang.String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:destFile/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)); 
+		final XsString newValue = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:destFile/text()", "ConnectDirectMM 2011-06-20T15:46:48Z",java.lang.String.class)); 
 		if (logger.isLoggable(Level.FINEST)) {
 			StringBuilder buf = new StringBuilder();
 			buf.append("MCIID=").append(getInstanceID());
@@ -2141,7 +2141,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
                 // requested from the parser, and the result is wrapped as an XsString before it is
                 // stored.
                 XsString newValue =
-                    XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent().getEventParser().getScalarValueOf(
+                    XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf(
                         "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:destFile/text()",
                         "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
                 // The FINEST record ties the value to this instance through the MCIID, so values
@@ -2210,7 +2210,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 
                 // This reads the text of the direction element into the DIRECTION metric.
                 XsString newValue =
-                    XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent().getEventParser().getScalarValueOf(
+                    XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf(
                         "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:direction/text()",
                         "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
                 if (logger.isLoggable(WsLevel.FINEST)) {
@@ -2264,7 +2264,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
                 // This has the same path and setter as fireMapMap_5. Both methods write DIRECTION
                 // from the direction element, so whichever runs later leaves its value.
                 XsString newValue =
-                    XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent().getEventParser().getScalarValueOf(
+                    XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf(
                         "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:direction/text()",
                         "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
                 if (logger.isLoggable(WsLevel.FINEST)) {
@@ -2317,7 +2317,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 
                 // This reads the text of the eventId element into the EVENT_ID metric.
                 XsString newValue =
-                    XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent().getEventParser().getScalarValueOf(
+                    XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf(
                         "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:eventId/text()",
                         "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
                 if (logger.isLoggable(WsLevel.FINEST)) {
@@ -2371,7 +2371,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
                 // This has the same path and setter as fireMapMap_6. Both methods write EVENT_ID
                 // from the eventId element.
                 XsString newValue =
-                    XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent().getEventParser().getScalarValueOf(
+                    XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf(
                         "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:eventId/text()",
                         "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
                 if (logger.isLoggable(WsLevel.FINEST)) {
@@ -2424,7 +2424,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 
                 // This reads the text of the eventType element into the EVENT_TYPE metric.
                 XsString newValue =
-                    XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent().getEventParser().getScalarValueOf(
+                    XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf(
                         "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:eventType/text()",
                         "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
                 if (logger.isLoggable(WsLevel.FINEST)) {
@@ -2478,7 +2478,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
                 // This has the same path and setter as fireMapMap_7. Both methods write EVENT_TYPE
                 // from the eventType element.
                 XsString newValue =
-                    XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent().getEventParser().getScalarValueOf(
+                    XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf(
                         "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:eventType/text()",
                         "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
                 if (logger.isLoggable(WsLevel.FINEST)) {
@@ -2532,7 +2532,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
                 // This reads the text of the eventTypeDescr element. That element name differs
                 // from the metric name EVENT_TYPE_DESCRIPTION it is stored in.
                 XsString newValue =
-                    XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent().getEventParser().getScalarValueOf(
+                    XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf(
                         "cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:eventTypeDescr/text()",
                         "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
                 if (logger.isLoggable(WsLevel.FINEST)) {
@@ -2581,7 +2581,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
       try{
         // The path selects the text of eventTypeDescr in the event payload, requested as a String.
         // The second argument is the same fixed string in every lookup of this class.
-        XsString exprOutput=(XPathFunctionsAndOperators.xsString_PreservingNull((String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:eventTypeDescr/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class)));
+        XsString exprOutput=(XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:eventTypeDescr/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class)));
         // NewValue is logged before the setter runs, so the trace shows the computed value even if
         // storing it then fails.
         if(logger.isLoggable(WsLevel.FINEST)){
@@ -2638,7 +2638,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         // The fileSize text is read as a string, marshalled to an atomic XPath value and then cast
         // to xs:integer; for example, the text "2048" becomes the integer 2048. If any of these
         // steps throws, the catch below reports it and setM_FILE_SIZE is not called.
-        XsInteger exprOutput=(XPathFunctionsAndOperators.xsIntegerAtomic(((XsAnyAtomicType)InternalMarshall.instance.marshall(XPathFunctionsAndOperators.xsString_PreservingNull((String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:fileSize/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class)),XsAnyAtomicType.class))));
+        XsInteger exprOutput=(XPathFunctionsAndOperators.xsIntegerAtomic(((XsAnyAtomicType)InternalMarshall.instance.marshall(XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:fileSize/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class)),XsAnyAtomicType.class))));
         if(logger.isLoggable(WsLevel.FINEST)){
              logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_48(List situationList)", "MCIID="+getInstanceID()+" NewValue="+exprOutput);
         }
@@ -2687,7 +2687,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
       try{
         // This reads fromNode text with the same conversion that fireMapMap_47 uses for
         // eventTypeDescr.
-        XsString exprOutput=(XPathFunctionsAndOperators.xsString_PreservingNull((String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:fromNode/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class)));
+        XsString exprOutput=(XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:fromNode/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class)));
         if(logger.isLoggable(WsLevel.FINEST)){
              logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_9(List situationList)", "MCIID="+getInstanceID()+" NewValue="+exprOutput);
         }
@@ -2732,7 +2732,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
       try{
         // This uses the same path and the same metric as fireMapMap_9, so either method leaves
         // FROM_NODE holding the event's fromNode text.
-        XsString exprOutput=(XPathFunctionsAndOperators.xsString_PreservingNull((String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:fromNode/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class)));
+        XsString exprOutput=(XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:fromNode/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class)));
         if(logger.isLoggable(WsLevel.FINEST)){
              logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_49(List situationList)", "MCIID="+getInstanceID()+" NewValue="+exprOutput);
         }
@@ -2777,7 +2777,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
       try{
         // This reads jobName text with the same conversion that fireMapMap_47 uses for
         // eventTypeDescr.
-        XsString exprOutput=(XPathFunctionsAndOperators.xsString_PreservingNull((String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:jobName/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class)));
+        XsString exprOutput=(XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:jobName/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class)));
         if(logger.isLoggable(WsLevel.FINEST)){
              logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_10(List situationList)", "MCIID="+getInstanceID()+" NewValue="+exprOutput);
         }
@@ -2822,7 +2822,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
       try{
         // This uses the same path and the same metric as fireMapMap_10, so either method leaves
         // JOB_NAME holding the event's jobName text.
-        XsString exprOutput=(XPathFunctionsAndOperators.xsString_PreservingNull((String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:jobName/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class)));
+        XsString exprOutput=(XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:jobName/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class)));
         if(logger.isLoggable(WsLevel.FINEST)){
              logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_50(List situationList)", "MCIID="+getInstanceID()+" NewValue="+exprOutput);
         }
@@ -2867,7 +2867,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
       try{
         // This reads localNode text with the same conversion that fireMapMap_47 uses for
         // eventTypeDescr.
-        XsString exprOutput=(XPathFunctionsAndOperators.xsString_PreservingNull((String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:localNode/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class)));
+        XsString exprOutput=(XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:localNode/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class)));
         if(logger.isLoggable(WsLevel.FINEST)){
              logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_11(List situationList)", "MCIID="+getInstanceID()+" NewValue="+exprOutput);
         }
@@ -2938,7 +2938,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         try {
             // Apply the Expression to compute a new value for the attribute.
             XsString exprOutput =
-                XPathFunctionsAndOperators.xsString_PreservingNull((String)
+                XPathFunctionsAndOperators.xsString_PreservingNull(
                     getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:localNode/text()",
                                                                         "ConnectDirectMM 2011-06-20T15:46:48Z",
                                                                         String.class));
@@ -3015,7 +3015,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         try {
             // Apply the Expression to compute a new value for the attribute.
             XsString exprOutput =
-                XPathFunctionsAndOperators.xsString_PreservingNull((String)
+                XPathFunctionsAndOperators.xsString_PreservingNull(
                     getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:messageId/text()",
                                                                         "ConnectDirectMM 2011-06-20T15:46:48Z",
                                                                         String.class));
@@ -3082,7 +3082,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         try {
             // Apply the Expression to compute a new value for the attribute.
             XsString exprOutput =
-                XPathFunctionsAndOperators.xsString_PreservingNull((String)
+                XPathFunctionsAndOperators.xsString_PreservingNull(
                     getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:messageId/text()",
                                                                         "ConnectDirectMM 2011-06-20T15:46:48Z",
                                                                         String.class));
@@ -3147,7 +3147,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         try {
             // Apply the Expression to compute a new value for the attribute.
             XsString exprOutput =
-                XPathFunctionsAndOperators.xsString_PreservingNull((String)
+                XPathFunctionsAndOperators.xsString_PreservingNull(
                     getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeName/text()",
                                                                         "ConnectDirectMM 2011-06-20T15:46:48Z",
                                                                         String.class));
@@ -3213,7 +3213,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         try {
             // Apply the Expression to compute a new value for the attribute.
             XsString exprOutput =
-                XPathFunctionsAndOperators.xsString_PreservingNull((String)
+                XPathFunctionsAndOperators.xsString_PreservingNull(
                     getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeName/text()",
                                                                         "ConnectDirectMM 2011-06-20T15:46:48Z",
                                                                         String.class));
@@ -3276,7 +3276,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         try {
             // Apply the Expression to compute a new value for the attribute.
             XsString exprOutput =
-                XPathFunctionsAndOperators.xsString_PreservingNull((String)
+                XPathFunctionsAndOperators.xsString_PreservingNull(
                     getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeType/text()",
                                                                         "ConnectDirectMM 2011-06-20T15:46:48Z",
                                                                         String.class));
@@ -3342,7 +3342,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         try {
             // Apply the Expression to compute a new value for the attribute.
             XsString exprOutput =
-                XPathFunctionsAndOperators.xsString_PreservingNull((String)
+                XPathFunctionsAndOperators.xsString_PreservingNull(
                     getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeType/text()",
                                                                         "ConnectDirectMM 2011-06-20T15:46:48Z",
                                                                         String.class));
@@ -3409,7 +3409,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         try {
             // Apply the Expression to compute a new value for the attribute.
             XsString exprOutput =
-                XPathFunctionsAndOperators.xsString_PreservingNull((String)
+                XPathFunctionsAndOperators.xsString_PreservingNull(
                     getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeTypeDescr/text()",
                                                                         "ConnectDirectMM 2011-06-20T15:46:48Z",
                                                                         String.class));
@@ -3478,7 +3478,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
             // catch below wraps.
             XsString currNewValue =
               XPathFunctionsAndOperators
-               .xsString_PreservingNull((String)this.getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeTypeDescr/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+               .xsString_PreservingNull(this.getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeTypeDescr/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
             // The guard keeps the string concatenation off the normal path. A null value prints as
             // "null".
             if (logger.isLoggable(WsLevel.FINEST)) {
@@ -3544,7 +3544,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
             // fireMapMap_55.
             XsString currNewValue =
               XPathFunctionsAndOperators
-               .xsString_PreservingNull((String)this.getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:origNode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+               .xsString_PreservingNull(this.getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:origNode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
             if (logger.isLoggable(WsLevel.FINEST)) {
                 logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_16(List situationList)",
                         "MCIID=" + this.getInstanceID() + " NewValue=" + currNewValue);
@@ -3596,7 +3596,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         try {
             XsString currNewValue =
               XPathFunctionsAndOperators
-               .xsString_PreservingNull((String)this.getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:origNode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+               .xsString_PreservingNull(this.getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:origNode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
             if (logger.isLoggable(WsLevel.FINEST)) {
                 logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_56(List situationList)",
                         "MCIID=" + this.getInstanceID() + " NewValue=" + currNewValue);
@@ -3650,7 +3650,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
             // OMRuntimeException.
             XsString currNewValue =
               XPathFunctionsAndOperators
-               .xsString_PreservingNull((String)this.getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:protocol/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+               .xsString_PreservingNull(this.getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:protocol/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
             if (logger.isLoggable(WsLevel.FINEST)) {
                 logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_17(List situationList)",
                         "MCIID=" + this.getInstanceID() + " NewValue=" + currNewValue);
@@ -3700,7 +3700,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         try {
             XsString currNewValue =
               XPathFunctionsAndOperators
-               .xsString_PreservingNull((String)this.getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:protocol/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+               .xsString_PreservingNull(this.getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:protocol/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
             if (logger.isLoggable(WsLevel.FINEST)) {
                 logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_57(List situationList)",
                         "MCIID=" + this.getInstanceID() + " NewValue=" + currNewValue);
@@ -3753,7 +3753,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
             // other maps.
             XsString currNewValue =
               XPathFunctionsAndOperators
-               .xsString_PreservingNull((String)this.getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:recCat/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+               .xsString_PreservingNull(this.getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:recCat/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
             if (logger.isLoggable(WsLevel.FINEST)) {
                 logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_18(List situationList)",
                         "MCIID=" + this.getInstanceID() + " NewValue=" + currNewValue);
@@ -3803,7 +3803,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         try {
             XsString currNewValue =
               XPathFunctionsAndOperators
-               .xsString_PreservingNull((String)this.getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:recCat/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+               .xsString_PreservingNull(this.getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:recCat/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
             if (logger.isLoggable(WsLevel.FINEST)) {
                 logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_58(List situationList)",
                         "MCIID=" + this.getInstanceID() + " NewValue=" + currNewValue);
@@ -3856,7 +3856,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
             // a non-String result is wrapped by the catch.
             XsString currNewValue =
               XPathFunctionsAndOperators
-               .xsString_PreservingNull((String)this.getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:recordId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+               .xsString_PreservingNull(this.getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:recordId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
             if (logger.isLoggable(WsLevel.FINEST)) {
                 logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_19(List situationList)",
                         "MCIID=" + this.getInstanceID() + " NewValue=" + currNewValue);
@@ -3912,7 +3912,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		try {
 			// A missing value stays null instead of becoming a string
 			XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(
-				(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:recordId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+				getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:recordId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
 
 			// exprOutput can be null when the element has no text; concatenation then logs the
 			// word null. The level check keeps the message from being built when FINEST is off.
@@ -3946,7 +3946,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		try {
 			// A missing value stays null instead of becoming a string
 			XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(
-				(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:remoteName/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+				getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:remoteName/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
 
 			if (logger.isLoggable(WsLevel.FINEST)) logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_20(List situationList)", "MCIID="+getInstanceID()+" NewValue="+exprOutput);
 			if (xctLogger.isLoggable(Level.FINE) && Svc.Xct.isEnabled()) {
@@ -3974,7 +3974,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		try {
 			// A missing value stays null instead of becoming a string
 			XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(
-				(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:remoteName/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+				getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:remoteName/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
 
 			if (logger.isLoggable(WsLevel.FINEST)) logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_60(List situationList)", "MCIID="+getInstanceID()+" NewValue="+exprOutput);
 			if (xctLogger.isLoggable(Level.FINE) && Svc.Xct.isEnabled()) {
@@ -4002,7 +4002,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		try {
 			// A missing value stays null instead of becoming a string
 			XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(
-				(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:remoteNode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+				getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:remoteNode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
 
 			if (logger.isLoggable(WsLevel.FINEST)) logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_21(List situationList)", "MCIID="+getInstanceID()+" NewValue="+exprOutput);
 			if (xctLogger.isLoggable(Level.FINE) && Svc.Xct.isEnabled()) {
@@ -4030,7 +4030,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		try {
 			// A missing value stays null instead of becoming a string
 			XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(
-				(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:remoteNode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+				getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:remoteNode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
 
 			if (logger.isLoggable(WsLevel.FINEST)) logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_61(List situationList)", "MCIID="+getInstanceID()+" NewValue="+exprOutput);
 			if (xctLogger.isLoggable(Level.FINE) && Svc.Xct.isEnabled()) {
@@ -4061,7 +4061,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		try {
 			// The event text is read as a string, then converted to an integer
 			XsInteger exprOutput = XPathFunctionsAndOperators.xsIntegerAtomic((XsAnyAtomicType) InternalMarshall.instance.marshall(XPathFunctionsAndOperators.xsString_PreservingNull(
-				(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:returnCode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)), XsAnyAtomicType.class));
+				getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:returnCode/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)), XsAnyAtomicType.class));
 
 			if (logger.isLoggable(WsLevel.FINEST)) logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_62(List situationList)", "MCIID="+getInstanceID()+" NewValue="+exprOutput);
 			if (xctLogger.isLoggable(Level.FINE) && Svc.Xct.isEnabled()) {
@@ -4089,7 +4089,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		try {
 			// A missing value stays null instead of becoming a string
 			XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(
-				(String) getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:ruleId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+				getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:ruleId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
 
 			if (logger.isLoggable(WsLevel.FINEST)) logger.logp(WsLevel.FINEST, LOGGER_NAME, "fireMapMap_22(List situationList)", "MCIID="+getInstanceID()+" NewValue="+exprOutput);
 			if (xctLogger.isLoggable(Level.FINE) && Svc.Xct.isEnabled()) {
@@ -4133,7 +4133,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		try {
 				// The cast to String matches the String.class requested from getScalarValueOf. The
 				// XPath is evaluated against the current event.
-				XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent()
+				XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent()
 						.getEventParser()
 						.getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:ruleId/text()",
 								"ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
@@ -4201,7 +4201,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		} 
 
 		try {
-				XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent()
+				XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent()
 						.getEventParser()
 						.getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:ruleName/text()",
 								"ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
@@ -4258,7 +4258,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		} 
 
 		try {
-				XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent()
+				XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent()
 						.getEventParser()
 						.getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:ruleName/text()",
 								"ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
@@ -4314,7 +4314,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		} 
 
 		try {
-				XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent()
+				XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent()
 						.getEventParser()
 						.getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:seqNum/text()",
 								"ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
@@ -4369,7 +4369,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		} 
 
 		try {
-				XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent()
+				XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent()
 						.getEventParser()
 						.getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:seqNum/text()",
 								"ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
@@ -4424,7 +4424,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		} 
 
 		try {
-				XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent()
+				XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent()
 						.getEventParser()
 						.getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:shortText/text()",
 								"ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
@@ -4479,7 +4479,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		} 
 
 		try {
-				XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent()
+				XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent()
 						.getEventParser()
 						.getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:shortText/text()",
 								"ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
@@ -4534,7 +4534,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 		} 
 
 		try {
-				XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull((String) getCurrentEvent()
+				XsString exprOutput = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent()
 						.getEventParser()
 						.getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:sourceFile/text()",
 								"ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
@@ -4595,7 +4595,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         {
             // The cast relies on the parser returning the requested String.class type. Any other
             // result type ends up wrapped by the catch below.
-            String exprStr = (String) getCurrentEvent().
+            String exprStr = getCurrentEvent().
                 getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:sourceFile/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class);
             // exprOutput, not exprStr, is what gets logged, traced and stored.
             com.ibm.wbimonitor.xml.server.gen.exp.XsString exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull(exprStr);
@@ -4675,7 +4675,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         }
         try
         {
-            String exprStr = (String) getCurrentEvent().
+            String exprStr = getCurrentEvent().
                 getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:status/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class);
             com.ibm.wbimonitor.xml.server.gen.exp.XsString exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull(exprStr);
             if (logger.isLoggable(WsLevel.FINEST)) {
@@ -4743,7 +4743,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         }
         try
         {
-            String exprStr = (String) getCurrentEvent().
+            String exprStr = getCurrentEvent().
                 getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:status/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class);
             com.ibm.wbimonitor.xml.server.gen.exp.XsString exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull(exprStr);
             if (logger.isLoggable(WsLevel.FINEST)) {
@@ -4808,7 +4808,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         }
         try
         {
-            String exprStr = (String) getCurrentEvent().
+            String exprStr = getCurrentEvent().
                 getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:submitterId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class);
             com.ibm.wbimonitor.xml.server.gen.exp.XsString exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull(exprStr);
             if (logger.isLoggable(WsLevel.FINEST)) {
@@ -4870,7 +4870,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         }
         try
         {
-            String exprStr = (String) getCurrentEvent().
+            String exprStr = getCurrentEvent().
                 getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:submitterId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class);
             com.ibm.wbimonitor.xml.server.gen.exp.XsString exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull(exprStr);
             if (logger.isLoggable(WsLevel.FINEST)) {
@@ -4933,7 +4933,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         }
         try
         {
-            String exprStr = (String) getCurrentEvent().
+            String exprStr = getCurrentEvent().
                 getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:url/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class);
             com.ibm.wbimonitor.xml.server.gen.exp.XsString exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull(exprStr);
             if (logger.isLoggable(WsLevel.FINEST)) {
@@ -4996,7 +4996,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         }
         try
         {
-            String exprStr = (String) getCurrentEvent().
+            String exprStr = getCurrentEvent().
                 getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData1/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class);
             com.ibm.wbimonitor.xml.server.gen.exp.XsString exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull(exprStr);
             if (logger.isLoggable(WsLevel.FINEST)) {
@@ -5058,7 +5058,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         }
         try
         {
-            String exprStr = (String) getCurrentEvent().
+            String exprStr = getCurrentEvent().
                 getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData1/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class);
             com.ibm.wbimonitor.xml.server.gen.exp.XsString exprOutput = com.ibm.wbimonitor.xml.server.gen.exp.XPathFunctionsAndOperators.xsString_PreservingNull(exprStr);
             if (logger.isLoggable(WsLevel.FINEST)) {
@@ -5121,7 +5121,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         {
                 // The text of tns:userData2 in the current event becomes the new USER_DATA_2
                 // value. Any exception from the parser or the cast is handled by the catch below.
-                final XsString variable_OUTPUT_2 = XPathFunctionsAndOperators.xsString_PreservingNull((String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData2/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class));
+                final XsString variable_OUTPUT_2 = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData2/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class));
                 
                 // The level check keeps the message string from being built when FINEST is off.
                 if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, LOGGER_NAME, "fireMapMap_31(List situationList)", "MCIID=" + getInstanceID() +  " NewValue=" + variable_OUTPUT_2);
@@ -5172,7 +5172,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         }
         try
         {
-                final XsString variable_OUTPUT_2 = XPathFunctionsAndOperators.xsString_PreservingNull((String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData2/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class));
+                final XsString variable_OUTPUT_2 = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData2/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class));
                 
                 if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, LOGGER_NAME, "fireMapMap_71(List situationList)", "MCIID=" + getInstanceID() +  " NewValue=" + variable_OUTPUT_2);
                 if (xctLogger.isLoggable(Level.FINE)  && Svc.Xct.isEnabled()) Svc.Xct.current().annotate("newValue", "" + variable_OUTPUT_2);
@@ -5215,7 +5215,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         }
         try
         {
-                final XsString variable_OUTPUT_3 = XPathFunctionsAndOperators.xsString_PreservingNull((String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData3/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class));
+                final XsString variable_OUTPUT_3 = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData3/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class));
                 
                 if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, LOGGER_NAME, "fireMapMap_32(List situationList)", "MCIID=" + getInstanceID() +  " NewValue=" + variable_OUTPUT_3);
                 if (xctLogger.isLoggable(Level.FINE)  && Svc.Xct.isEnabled()) Svc.Xct.current().annotate("newValue", "" + variable_OUTPUT_3);
@@ -5257,7 +5257,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         }
         try
         {
-                final XsString variable_OUTPUT_3 = XPathFunctionsAndOperators.xsString_PreservingNull((String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData3/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class));
+                final XsString variable_OUTPUT_3 = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData3/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class));
                 
                 if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, LOGGER_NAME, "fireMapMap_72(List situationList)", "MCIID=" + getInstanceID() +  " NewValue=" + variable_OUTPUT_3);
                 if (xctLogger.isLoggable(Level.FINE)  && Svc.Xct.isEnabled()) Svc.Xct.current().annotate("newValue", "" + variable_OUTPUT_3);
@@ -5296,7 +5296,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         }
         try
         {
-                final XsString variable_OUTPUT_4 = XPathFunctionsAndOperators.xsString_PreservingNull((String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData4/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class));
+                final XsString variable_OUTPUT_4 = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData4/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class));
                 
                 if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, LOGGER_NAME, "fireMapMap_33(List situationList)", "MCIID=" + getInstanceID() +  " NewValue=" + variable_OUTPUT_4);
                 if (xctLogger.isLoggable(Level.FINE)  && Svc.Xct.isEnabled()) Svc.Xct.current().annotate("newValue", "" + variable_OUTPUT_4);
@@ -5336,7 +5336,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         }
         try
         {
-                final XsString variable_OUTPUT_4 = XPathFunctionsAndOperators.xsString_PreservingNull((String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData4/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class));
+                final XsString variable_OUTPUT_4 = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:userData4/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class));
                 
                 if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, LOGGER_NAME, "fireMapMap_73(List situationList)", "MCIID=" + getInstanceID() +  " NewValue=" + variable_OUTPUT_4);
                 if (xctLogger.isLoggable(Level.FINE)  && Svc.Xct.isEnabled()) Svc.Xct.current().annotate("newValue", "" + variable_OUTPUT_4);
@@ -5377,7 +5377,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         }
         try
         {
-                final XsString variable_OUTPUT_1 = XPathFunctionsAndOperators.xsString_PreservingNull((String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:stepName/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class));
+                final XsString variable_OUTPUT_1 = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:stepName/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class));
                 
                 if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, LOGGER_NAME, "fireMapMap_34(List situationList)", "MCIID=" + getInstanceID() +  " NewValue=" + variable_OUTPUT_1);
                 if (xctLogger.isLoggable(Level.FINE)  && Svc.Xct.isEnabled()) Svc.Xct.current().annotate("newValue", "" + variable_OUTPUT_1);
@@ -5417,7 +5417,7 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
         }
         try
         {
-                final XsString variable_OUTPUT_1 = XPathFunctionsAndOperators.xsString_PreservingNull((String)getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:stepName/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class));
+                final XsString variable_OUTPUT_1 = XPathFunctionsAndOperators.xsString_PreservingNull(getCurrentEvent().getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:stepName/text()","ConnectDirectMM 2011-06-20T15:46:48Z",String.class));
                 
                 if (logger.isLoggable(Level.FINEST)) logger.logp(Level.FINEST, LOGGER_NAME, "fireMapMap_74(List situationList)", "MCIID=" + getInstanceID() +  " NewValue=" + variable_OUTPUT_1);
                 if (xctLogger.isLoggable(Level.FINE)  && Svc.Xct.isEnabled()) Svc.Xct.current().annotate("newValue", "" + variable_OUTPUT_1);
@@ -7183,7 +7183,7 @@ protected final void triggerSitutations(
 	// pass. An iterator would fail on such additions.
 	for (int i = 0; i < situationList.size(); i++) {
 		SituationReference sitReference =
-			(SituationReference) situationList.get(i);
+			situationList.get(i);
 		// Each referenced instance gets this instance's current event before it runs, so its
 		// handlers work on the same event.
 		sitReference.getInstance().setCurrentEvent(getCurrentEvent());
@@ -7228,7 +7228,7 @@ protected final void terminateInstances(List<SituationReference> terminateList)
 	// own processing result.
 	for (int i = 0; i < terminateList.size(); i++) {
 		SituationReference instanceReference =
-			(SituationReference) terminateList.get(i);
+			terminateList.get(i);
 		instanceReference.getInstance().setCurrentEvent(getCurrentEvent());
 		instanceReference.getInstance().terminate(
 			instanceReference.getMcInstanceProcessingResult());

@@ -191,7 +191,7 @@ public abstract class  BaseEventEntryConnectDirect_Process_MC extends AbstractHi
 			// The status is set to NOT_COMPLETED before any handling, and this method never
 			// changes it.
 			ret.setFilteringStatus(MCDefinitionFilteringStatus.NOT_COMPLETED);
-			List<Integer> inboundEventConstants = (List<Integer>)event.getEventParser().getMatchingInboundEventDefinitions("CONNECTDIRECT_PROCESS_MC");
+			List<Integer> inboundEventConstants = event.getEventParser().getMatchingInboundEventDefinitions("CONNECTDIRECT_PROCESS_MC");
 			// Only constants 1 and 2 are handled. Any other matching definition is passed over
 			// without a result.
 			for (int inboundEventConstant : inboundEventConstants) {

@@ -201,7 +201,7 @@ public abstract class  BaseEventEntryConnectDirect_Process_Step_MC extends Abstr
 			// The status is set to NOT_COMPLETED before any handling, and this method never
 			// changes it.
 			ret.setFilteringStatus(MCDefinitionFilteringStatus.NOT_COMPLETED);
-			List<Integer> inboundEventConstants = (List<Integer>)event.getEventParser().getMatchingInboundEventDefinitions("CONNECTDIRECT_PROCESS_MC__CONNECTDIRECT_PROCESS_STEP_MC");
+			List<Integer> inboundEventConstants = event.getEventParser().getMatchingInboundEventDefinitions("CONNECTDIRECT_PROCESS_MC__CONNECTDIRECT_PROCESS_STEP_MC");
 			// Only constants 3 and 4 are handled. Any other matching definition is passed over
 			// without a result.
 			for (int inboundEventConstant : inboundEventConstants) {

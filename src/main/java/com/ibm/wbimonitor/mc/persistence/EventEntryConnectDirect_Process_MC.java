@@ -228,7 +228,7 @@ public class EventEntryConnectDirect_Process_MC extends BaseEventEntryConnectDir
 	{
 		List<Object> parameters = new ArrayList<Object>();
         XsString xsVal = null;
-        xsVal = XPathFunctionsAndOperators.xsString_PreservingNull((String)event.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processName/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+        xsVal = XPathFunctionsAndOperators.xsString_PreservingNull(event.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processName/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if (xsVal != null) {
             if (xsVal.toString().length() > 256)
                 throw new StringTooLongException("<non metric>", xsVal.toString());
@@ -236,7 +236,7 @@ public class EventEntryConnectDirect_Process_MC extends BaseEventEntryConnectDir
         } else {
             parameters.add(new SQLNull(Types.VARCHAR));
         }
-        xsVal = XPathFunctionsAndOperators.xsString_PreservingNull((String)event.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+        xsVal = XPathFunctionsAndOperators.xsString_PreservingNull(event.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if (xsVal != null) {
             if (xsVal.toString().length() > 256)
                 throw new StringTooLongException("<non metric>", xsVal.toString());
@@ -244,7 +244,7 @@ public class EventEntryConnectDirect_Process_MC extends BaseEventEntryConnectDir
         } else {
             parameters.add(new SQLNull(Types.VARCHAR));
         }
-        xsVal = XPathFunctionsAndOperators.xsString_PreservingNull((String)event.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+        xsVal = XPathFunctionsAndOperators.xsString_PreservingNull(event.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if (xsVal != null) {
             if (xsVal.toString().length() > 256)
                 throw new StringTooLongException("<non metric>", xsVal.toString());
@@ -398,7 +398,7 @@ public class EventEntryConnectDirect_Process_MC extends BaseEventEntryConnectDir
 	{
 		List<Object> parameters = new ArrayList<Object>();
         XsString xsVal = null;
-        xsVal = XPathFunctionsAndOperators.xsString_PreservingNull((String)event.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processName/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+        xsVal = XPathFunctionsAndOperators.xsString_PreservingNull(event.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processName/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if (xsVal != null) {
             if (xsVal.toString().length() > 256)
                 throw new StringTooLongException("<non metric>", xsVal.toString());
@@ -406,7 +406,7 @@ public class EventEntryConnectDirect_Process_MC extends BaseEventEntryConnectDir
         } else {
             parameters.add(new SQLNull(Types.VARCHAR));
         }
-        xsVal = XPathFunctionsAndOperators.xsString_PreservingNull((String)event.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+        xsVal = XPathFunctionsAndOperators.xsString_PreservingNull(event.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if (xsVal != null) {
             if (xsVal.toString().length() > 256)
                 throw new StringTooLongException("<non metric>", xsVal.toString());
@@ -414,7 +414,7 @@ public class EventEntryConnectDirect_Process_MC extends BaseEventEntryConnectDir
         } else {
             parameters.add(new SQLNull(Types.VARCHAR));
         }
-        xsVal = XPathFunctionsAndOperators.xsString_PreservingNull((String)event.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+        xsVal = XPathFunctionsAndOperators.xsString_PreservingNull(event.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeId/text()", "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if (xsVal != null) {
             if (xsVal.toString().length() > 256)
                 throw new StringTooLongException("<non metric>", xsVal.toString());

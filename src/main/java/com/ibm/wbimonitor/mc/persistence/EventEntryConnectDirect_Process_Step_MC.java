@@ -229,7 +229,7 @@ public class EventEntryConnectDirect_Process_Step_MC extends BaseEventEntryConne
     private List<Object> getQueryWhereClauseParametersIE_STEP_START_EVENT(AnnotatedEvent annotatedEvent) throws OMRuntimeException
     {
         List<Object> params = new ArrayList<Object>();
-         XsString xsVal1 = XPathFunctionsAndOperators.xsString_PreservingNull((String)annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processName/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         XsString xsVal1 = XPathFunctionsAndOperators.xsString_PreservingNull(annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processName/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if(xsVal1 == null){ 
             params.add(new SQLNull(Types.VARCHAR));
         }else{
@@ -238,7 +238,7 @@ public class EventEntryConnectDirect_Process_Step_MC extends BaseEventEntryConne
             }
         	params.add(new String(xsVal1.toString()));
         }
-         XsString xsVal2 = XPathFunctionsAndOperators.xsString_PreservingNull((String)annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         XsString xsVal2 = XPathFunctionsAndOperators.xsString_PreservingNull(annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if(xsVal2 == null){ 
             params.add(new SQLNull(Types.VARCHAR));
         }else{
@@ -247,7 +247,7 @@ public class EventEntryConnectDirect_Process_Step_MC extends BaseEventEntryConne
             }
         	params.add(new String(xsVal2.toString()));
         }
-         XsString xsVal3 = XPathFunctionsAndOperators.xsString_PreservingNull((String)annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         XsString xsVal3 = XPathFunctionsAndOperators.xsString_PreservingNull(annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if(xsVal3 == null){ 
             params.add(new SQLNull(Types.VARCHAR));
         }else{
@@ -256,7 +256,7 @@ public class EventEntryConnectDirect_Process_Step_MC extends BaseEventEntryConne
             }
         	params.add(new String(xsVal3.toString()));
         }
-         XsString xsVal4 = XPathFunctionsAndOperators.xsString_PreservingNull((String)annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:stepName/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         XsString xsVal4 = XPathFunctionsAndOperators.xsString_PreservingNull(annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:stepName/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if(xsVal4 == null){ 
             params.add(new SQLNull(Types.VARCHAR));
         }else{
@@ -337,7 +337,7 @@ public class EventEntryConnectDirect_Process_Step_MC extends BaseEventEntryConne
     private List<Object> getQueryParentWhereClauseParametersIE_STEP_START_EVENT(AnnotatedEvent annotatedEvent) throws Exception
     {
          List<Object> params = new ArrayList<Object>();
-         XsString xsVal1 = XPathFunctionsAndOperators.xsString_PreservingNull((String)annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processName/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         XsString xsVal1 = XPathFunctionsAndOperators.xsString_PreservingNull(annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processName/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if(xsVal1 == null){ 
             params.add(new SQLNull(Types.VARCHAR));
         }else{
@@ -346,7 +346,7 @@ public class EventEntryConnectDirect_Process_Step_MC extends BaseEventEntryConne
             }
         	params.add(new String(xsVal1.toString()));
         }
-         XsString xsVal2 = XPathFunctionsAndOperators.xsString_PreservingNull((String)annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         XsString xsVal2 = XPathFunctionsAndOperators.xsString_PreservingNull(annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if(xsVal2 == null){ 
             params.add(new SQLNull(Types.VARCHAR));
         }else{
@@ -355,7 +355,7 @@ public class EventEntryConnectDirect_Process_Step_MC extends BaseEventEntryConne
             }
         	params.add(new String(xsVal2.toString()));
         }
-         XsString xsVal3 = XPathFunctionsAndOperators.xsString_PreservingNull((String)annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         XsString xsVal3 = XPathFunctionsAndOperators.xsString_PreservingNull(annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if(xsVal3 == null){ 
             params.add(new SQLNull(Types.VARCHAR));
         }else{
@@ -467,7 +467,7 @@ public class EventEntryConnectDirect_Process_Step_MC extends BaseEventEntryConne
     private List<Object> getQueryWhereClauseParametersIE_STEP_END_EVENT(AnnotatedEvent annotatedEvent) throws OMRuntimeException
     {
         List<Object> params = new ArrayList<Object>();
-         XsString xsVal1 = XPathFunctionsAndOperators.xsString_PreservingNull((String)annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processName/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         XsString xsVal1 = XPathFunctionsAndOperators.xsString_PreservingNull(annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processName/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if(xsVal1 == null){ 
             params.add(new SQLNull(Types.VARCHAR));
         }else{
@@ -476,7 +476,7 @@ public class EventEntryConnectDirect_Process_Step_MC extends BaseEventEntryConne
             }
         	params.add(new String(xsVal1.toString()));
         }
-         XsString xsVal2 = XPathFunctionsAndOperators.xsString_PreservingNull((String)annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         XsString xsVal2 = XPathFunctionsAndOperators.xsString_PreservingNull(annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if(xsVal2 == null){ 
             params.add(new SQLNull(Types.VARCHAR));
         }else{
@@ -485,7 +485,7 @@ public class EventEntryConnectDirect_Process_Step_MC extends BaseEventEntryConne
             }
         	params.add(new String(xsVal2.toString()));
         }
-         XsString xsVal3 = XPathFunctionsAndOperators.xsString_PreservingNull((String)annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         XsString xsVal3 = XPathFunctionsAndOperators.xsString_PreservingNull(annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if(xsVal3 == null){ 
             params.add(new SQLNull(Types.VARCHAR));
         }else{
@@ -494,7 +494,7 @@ public class EventEntryConnectDirect_Process_Step_MC extends BaseEventEntryConne
             }
         	params.add(new String(xsVal3.toString()));
         }
-         XsString xsVal4 = XPathFunctionsAndOperators.xsString_PreservingNull((String)annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:stepName/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         XsString xsVal4 = XPathFunctionsAndOperators.xsString_PreservingNull(annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:stepName/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if(xsVal4 == null){ 
             params.add(new SQLNull(Types.VARCHAR));
         }else{
@@ -570,7 +570,7 @@ public class EventEntryConnectDirect_Process_Step_MC extends BaseEventEntryConne
     private List<Object> getQueryParentWhereClauseParametersIE_STEP_END_EVENT(AnnotatedEvent annotatedEvent) throws Exception
     {
          List<Object> params = new ArrayList<Object>();
-         XsString xsVal1 = XPathFunctionsAndOperators.xsString_PreservingNull((String)annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processName/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         XsString xsVal1 = XPathFunctionsAndOperators.xsString_PreservingNull(annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processName/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if(xsVal1 == null){ 
             params.add(new SQLNull(Types.VARCHAR));
         }else{
@@ -579,7 +579,7 @@ public class EventEntryConnectDirect_Process_Step_MC extends BaseEventEntryConne
             }
         	params.add(new String(xsVal1.toString()));
         }
-         XsString xsVal2 = XPathFunctionsAndOperators.xsString_PreservingNull((String)annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         XsString xsVal2 = XPathFunctionsAndOperators.xsString_PreservingNull(annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:processId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if(xsVal2 == null){ 
             params.add(new SQLNull(Types.VARCHAR));
         }else{
@@ -588,7 +588,7 @@ public class EventEntryConnectDirect_Process_Step_MC extends BaseEventEntryConne
             }
         	params.add(new String(xsVal2.toString()));
         }
-         XsString xsVal3 = XPathFunctionsAndOperators.xsString_PreservingNull((String)annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
+         XsString xsVal3 = XPathFunctionsAndOperators.xsString_PreservingNull(annotatedEvent.getEventParser().getScalarValueOf("cbe:CommonBaseEvents/cbe:CommonBaseEvent/tns:event/tns:nodeId/text()","ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
         if(xsVal3 == null){ 
             params.add(new SQLNull(Types.VARCHAR));
         }else{

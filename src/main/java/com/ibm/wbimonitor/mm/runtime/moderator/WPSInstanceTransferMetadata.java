@@ -71,11 +71,11 @@ public class WPSInstanceTransferMetadata implements InstanceTransferMetadata {
 				this.wpsTargetValidFrom = event.getScalarValueOf(SOURCE_TRANSFER_EVENTS_TARGET_VALID_FROM_XPATH, "ConnectDirectMM 2011-06-20T15:46:48Z", String.class);
 			}
 			if(transferSourceEvent || transferTargetEvent){
-				XsString tempVal = ((XsString)XPathFunctionsAndOperators.xsString_PreservingNull(event.getScalarValueOf(TRANSFER_EVENTS_PROCESS_TEMPLATE_NAME_XPATH, "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)));
+				XsString tempVal = XPathFunctionsAndOperators.xsString_PreservingNull(event.getScalarValueOf(TRANSFER_EVENTS_PROCESS_TEMPLATE_NAME_XPATH, "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
 				if(tempVal != null){
 					this.wpsCurrentTemplateId = tempVal.toString();
 				}
-				tempVal = ((XsString)XPathFunctionsAndOperators.xsString_PreservingNull(event.getScalarValueOf(TRANSFER_EVENTS_PROCESS_TEMPLATE_VALID_FROM_XPATH, "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)));
+				tempVal = XPathFunctionsAndOperators.xsString_PreservingNull(event.getScalarValueOf(TRANSFER_EVENTS_PROCESS_TEMPLATE_VALID_FROM_XPATH, "ConnectDirectMM 2011-06-20T15:46:48Z", String.class));
 				if(tempVal != null){
 					this.wpsCurrentValidFrom = tempVal.toString();
 				}
@@ -102,11 +102,11 @@ public class WPSInstanceTransferMetadata implements InstanceTransferMetadata {
 															XPathFunctionsAndOperators.fnStringLength(
 																	XPathFunctionsAndOperators.xsStringAtomic(
 																			(XsAnyAtomicType)InternalMarshall.instance.marshall(
-																									(XsString) XPathFunctionsAndOperators.xsString_PreservingNull(
+																									XPathFunctionsAndOperators.xsString_PreservingNull(
 																													event.getScalarValueOf(TRANSFER_EVENTS_PROGRESS_COUNTER_XPATH, "ConnectDirectMM 2011-06-20T15:46:48Z", String.class))
 																													, XsAnyAtomicType.class
 																			)) ))
-													,(XsString) XPathFunctionsAndOperators.xsString_PreservingNull(
+													,XPathFunctionsAndOperators.xsString_PreservingNull(
 															event.getScalarValueOf(TRANSFER_EVENTS_PROGRESS_COUNTER_XPATH, "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)) )
 											, new XsString(":")), 
 											XPathFunctionsAndOperators.fnSubstring(
@@ -114,10 +114,10 @@ public class WPSInstanceTransferMetadata implements InstanceTransferMetadata {
 															 XPathFunctionsAndOperators.fnStringLength(
 																	 XPathFunctionsAndOperators.xsStringAtomic(
 																			 (XsAnyAtomicType) InternalMarshall.instance.marshall(
-																					 			(XsString) XPathFunctionsAndOperators.xsString_PreservingNull(
+																					 			XPathFunctionsAndOperators.xsString_PreservingNull(
 																					     				event.getScalarValueOf(TRANSFER_EVENTS_LOCAL_COUNTER_XPATH, "ConnectDirectMM 2011-06-20T15:46:48Z", String.class))
 																					     				, XsAnyAtomicType.class )))) )
-									,(XsString) XPathFunctionsAndOperators.xsString_PreservingNull(
+									,XPathFunctionsAndOperators.xsString_PreservingNull(
 									event.getScalarValueOf(TRANSFER_EVENTS_LOCAL_COUNTER_XPATH, "ConnectDirectMM 2011-06-20T15:46:48Z", String.class)) );
 					this.eventSequenceIndex = o == null? null:String.valueOf(o);
 				}
