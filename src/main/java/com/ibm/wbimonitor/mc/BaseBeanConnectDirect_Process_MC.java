@@ -580,9 +580,9 @@ public abstract class BaseBeanConnectDirect_Process_MC implements BaseConnectDir
 
 			// These calls run after all maps and before triggering, so situationList then holds
 			// what both the maps and these calls added.
-			addTriggeredElement(situationList, this, 0, ret);
-			addTriggeredElement(situationList, this, 2, ret);
-			addTriggeredElement(situationList, this, 3, ret);
+			addTriggeredElement(situationList, this, T_PROC_END_TRIGGER, ret);
+			addTriggeredElement(situationList, this, T_NONZERO_RC, ret);
+			addTriggeredElement(situationList, this, T_ZERO_RC, ret);
 
 			// trigger the collected situations, then terminate the listed instances
 			triggerSitutations(situationList, terminateList);
@@ -5291,7 +5291,7 @@ private XsBoolean evaluteGatingConditionT_Proc_Start_Trigger() throws OMRuntimeE
         // Ids 0 to 3 are the only ones handled; any other situationID returns without doing
         // anything.
         switch( situationID ) {
-                case 0:
+                case T_PROC_END_TRIGGER:
                     if( ret.isStopFurtherExecution() )
                     {
                         if (logger.isLoggable(WsLevel.FINER))
@@ -5316,7 +5316,7 @@ private XsBoolean evaluteGatingConditionT_Proc_Start_Trigger() throws OMRuntimeE
 
                     break;
 
-                case 1:
+                case T_PROC_START_TRIGGER:
                     if( ret.isStopFurtherExecution() )
                     {
                         if (logger.isLoggable(WsLevel.FINER))
@@ -5341,7 +5341,7 @@ private XsBoolean evaluteGatingConditionT_Proc_Start_Trigger() throws OMRuntimeE
 
                     break;
 
-                case 2:
+                case T_NONZERO_RC:
                     if( ret.isStopFurtherExecution() )
                     {
                         if (logger.isLoggable(WsLevel.FINER))
@@ -5366,7 +5366,7 @@ private XsBoolean evaluteGatingConditionT_Proc_Start_Trigger() throws OMRuntimeE
 
                     break;
 
-                case 3:
+                case T_ZERO_RC:
                     if( ret.isStopFurtherExecution() )
                     {
                         if (logger.isLoggable(WsLevel.FINER))

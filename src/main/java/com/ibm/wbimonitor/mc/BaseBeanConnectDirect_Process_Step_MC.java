@@ -1230,11 +1230,11 @@ public abstract class BaseBeanConnectDirect_Process_Step_MC implements BaseConne
 			}
 			// Triggered elements are added only after every map has been attempted, whether or not
 			// any of them failed. All five indices are passed the same situationList and result.
-			addTriggeredElement(situationList, this, 0, ret);
-			addTriggeredElement(situationList, this, 1, ret);
-			addTriggeredElement(situationList, this, 2, ret);
-			addTriggeredElement(situationList, this, 3, ret);
-			addTriggeredElement(situationList, this, 4, ret);
+			addTriggeredElement(situationList, this, T_STEP_END_TRIGGER, ret);
+			addTriggeredElement(situationList, this, T_NONZERO_RC, ret);
+			addTriggeredElement(situationList, this, T_ZERO_RC, ret);
+			addTriggeredElement(situationList, this, T_FILE_SENT_TRIGGER, ret);
+			addTriggeredElement(situationList, this, T_FILE_RECEIVED_TRIGGER, ret);
 			// Situations are triggered before any termination. terminateList starts empty in this
 			// method, so only what triggerSitutations adds to it reaches terminateInstances.
 			triggerSitutations(situationList, terminateList);
@@ -6890,7 +6890,7 @@ public void triggerSituation(
 	switch (situationID)
 	{
 		// Each case returns early when further execution is stopped, so that trigger is skipped.
-		case 0:
+		case T_STEP_END_TRIGGER:
 			if (ret.isStopFurtherExecution()) {
 				if (logger.isLoggable(WsLevel.FINER))
 					logger.logp(WsLevel.FINER, LOGGER_NAME, "triggerSituation::T_STEP_END_TRIGGER", 
@@ -6922,7 +6922,7 @@ public void triggerSituation(
 			}
 
 			break;
-		case 1:
+		case T_NONZERO_RC:
 			if (ret.isStopFurtherExecution()) {
 				if (logger.isLoggable(WsLevel.FINER))
 					logger.logp(WsLevel.FINER, LOGGER_NAME, "triggerSituation::T_NONZERO_RC", 
@@ -6956,7 +6956,7 @@ public void triggerSituation(
 			}
 
 			break;
-		case 2:
+		case T_ZERO_RC:
 			if (ret.isStopFurtherExecution()) {
 				if (logger.isLoggable(WsLevel.FINER))
 					logger.logp(WsLevel.FINER, LOGGER_NAME, "triggerSituation::T_ZERO_RC", 
@@ -6988,7 +6988,7 @@ public void triggerSituation(
 			}
 
 			break;
-		case 3:
+		case T_FILE_SENT_TRIGGER:
 			if (ret.isStopFurtherExecution()) {
 				if (logger.isLoggable(WsLevel.FINER))
 					logger.logp(WsLevel.FINER, LOGGER_NAME, "triggerSituation::T_FILE_SENT_TRIGGER", 
@@ -7020,7 +7020,7 @@ public void triggerSituation(
 			}
 
 			break;
-		case 4:
+		case T_FILE_RECEIVED_TRIGGER:
 			if (ret.isStopFurtherExecution()) {
 				if (logger.isLoggable(WsLevel.FINER))
 					logger.logp(WsLevel.FINER, LOGGER_NAME, "triggerSituation::T_FILE_RECEIVED_TRIGGER", 

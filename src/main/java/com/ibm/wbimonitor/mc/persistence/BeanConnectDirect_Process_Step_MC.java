@@ -624,7 +624,7 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
           logger.logp(WsLevel.FINER, LOGGER_NAME, "setM_STOP_DATE_TIME",  "Entry with XsDateTime  value: " +value);
          }
 
-        int index = 16;
+        int index = M_STOP_DATE_TIME;
        
         
         //check to see if null
@@ -642,28 +642,28 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                   long minutes = millis /(1000*60);
                      
                  // set the local baseTime and tzinfo
-                  mc.setFieldValue(16,new TimestampZoned(tsTimestamp, minutes));
-                  mc.setFieldValue(17,new Long(minutes));
+                  mc.setFieldValue(M_STOP_DATE_TIME,new TimestampZoned(tsTimestamp, minutes));
+                  mc.setFieldValue(TZ_STOP_DATE_TIME,new Long(minutes));
                        
                    }           
                    else {
 					// if not timezoned, store the basetime without offset and set tz to null
-					mc.setFieldValue(16, new TimestampZoned(tsTimestamp, null));
-					mc.setFieldValue(17, new SQLNull(java.sql.Types.BIGINT));
+					mc.setFieldValue(M_STOP_DATE_TIME, new TimestampZoned(tsTimestamp, null));
+					mc.setFieldValue(TZ_STOP_DATE_TIME, new SQLNull(java.sql.Types.BIGINT));
 					
 					}
                                
             // set the AlphaBlox timestamp
-             mc.setFieldValue(18,getAlphaBloxDateValue(tsTimestamp.getTime()));
+             mc.setFieldValue(AB_STOP_DATE_TIME,getAlphaBloxDateValue(tsTimestamp.getTime()));
                
             } 
             else {
             	// for null basetime --set base time and tz to null, AlphaBlox timestamp to its null date
-			mc.setFieldValue(16, new SQLNull(java.sql.Types.TIMESTAMP));
-			mc.setFieldValue(17, new SQLNull(java.sql.Types.BIGINT));
+			mc.setFieldValue(M_STOP_DATE_TIME, new SQLNull(java.sql.Types.TIMESTAMP));
+			mc.setFieldValue(TZ_STOP_DATE_TIME, new SQLNull(java.sql.Types.BIGINT));
 			// A clone is stored so that this slot does not share the mutable AB_NULL_DATE
 			// instance.
-			mc.setFieldValue(18, AB_NULL_DATE.clone());
+			mc.setFieldValue(AB_STOP_DATE_TIME, AB_NULL_DATE.clone());
 
 
 		}
@@ -693,7 +693,7 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
           if (logger.isLoggable(WsLevel.FINER)) {
                   logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Setting AB_NULL - value is null" );
             }
-              mc.setFieldValue(18, AB_NULL_DATE.clone());
+              mc.setFieldValue(AB_STOP_DATE_TIME, AB_NULL_DATE.clone());
          if (logger.isLoggable(WsLevel.FINER)) {
                   logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Exit - not create - value is null" );
             }             
@@ -719,7 +719,7 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                 logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
             }
            
-            int index = 16;
+            int index = M_STOP_DATE_TIME;
                         
             Object dbValue = mc.getFieldValue(index);
             
@@ -772,7 +772,7 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                               "Entry with XsString  value: " + value);
             }
 
-            int index = 19;
+            int index = M_ACTION_ID;
         if (value != null)
         {            
             if (value.toString().length() > 256) {
@@ -794,11 +794,11 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                               throw new OMRuntimeException(e);
                         }
               }
-              mc.setFieldValue(19,value.toString());
+              mc.setFieldValue(M_ACTION_ID,value.toString());
         }
        else 
        {
-              mc.setFieldValue(19,new SQLNull(java.sql.Types.VARCHAR));
+              mc.setFieldValue(M_ACTION_ID,new SQLNull(java.sql.Types.VARCHAR));
        }
 
             if (logger.isLoggable(WsLevel.FINER)) {
@@ -844,7 +844,7 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                 logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
             }
            
-            int index = 19;
+            int index = M_ACTION_ID;
                        
             Object dbValue = mc.getFieldValue(index);
             
@@ -882,7 +882,7 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                               "Entry with XsString  value: " + value);
             }
 
-            int index = 20;
+            int index = M_ALERT;
         if (value != null)
         {            
             if (value.toString().length() > 256) {
@@ -900,11 +900,11 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                               throw new OMRuntimeException(e);
                         }
               }
-              mc.setFieldValue(20,value.toString());
+              mc.setFieldValue(M_ALERT,value.toString());
         }
        else 
        {
-              mc.setFieldValue(20,new SQLNull(java.sql.Types.VARCHAR));
+              mc.setFieldValue(M_ALERT,new SQLNull(java.sql.Types.VARCHAR));
        }
 
             if (logger.isLoggable(WsLevel.FINER)) {
@@ -949,7 +949,7 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                 logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
             }
            
-            int index = 20;
+            int index = M_ALERT;
                        
             Object dbValue = mc.getFieldValue(index);
             
@@ -986,7 +986,7 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                               "Entry with XsInteger  value: " + value);
             }
 
-            int index = 21;
+            int index = M_BYTES_READ;
             
         if (value == null) throw new NullInNonNullableFieldException();
         else {
@@ -997,7 +997,7 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                 throw new NumberOutOfRangeException("Bytes Read", value.toString());
             }
         
-        mc.setFieldValue(21,new Long(value.toLong()));
+        mc.setFieldValue(M_BYTES_READ,new Long(value.toLong()));
  
           }
 
@@ -1041,7 +1041,7 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                 logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
             }
            
-            int index = 21;
+            int index = M_BYTES_READ;
                        
             Object dbValue = mc.getFieldValue(index);
             
@@ -1079,17 +1079,17 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                               "Entry with XsInteger  value: " + value);
             }
 
-            int index = 22;
+            int index = M_BYTES_SENT;
         if (value != null)
         {            
             if (value.greaterThan(XsInteger.MAX).toBoolean() || value.lessThan(XsInteger.MIN).toBoolean())  {
                     throw new NumberOutOfRangeException("Bytes Sent", value.toString());
                 }
-              mc.setFieldValue(22,new Long(value.toLong()));
+              mc.setFieldValue(M_BYTES_SENT,new Long(value.toLong()));
         }
        else 
        {
-              mc.setFieldValue(22,new SQLNull(java.sql.Types.BIGINT));
+              mc.setFieldValue(M_BYTES_SENT,new SQLNull(java.sql.Types.BIGINT));
        }
 
             if (logger.isLoggable(WsLevel.FINER)) {
@@ -1134,7 +1134,7 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                 logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
             }
            
-            int index = 22;
+            int index = M_BYTES_SENT;
                        
             Object dbValue = mc.getFieldValue(index);
             
@@ -1170,7 +1170,7 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                               "Entry with XsString  value: " + value);
             }
 
-            int index = 23;
+            int index = M_DESTINATION_FILE;
         if (value != null)
         {            
             if (value.toString().length() > 256) {
@@ -1188,11 +1188,11 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                               throw new OMRuntimeException(e);
                         }
               }
-              mc.setFieldValue(23,value.toString());
+              mc.setFieldValue(M_DESTINATION_FILE,value.toString());
         }
        else 
        {
-              mc.setFieldValue(23,new SQLNull(java.sql.Types.VARCHAR));
+              mc.setFieldValue(M_DESTINATION_FILE,new SQLNull(java.sql.Types.VARCHAR));
        }
 
             if (logger.isLoggable(WsLevel.FINER)) {
@@ -1237,7 +1237,7 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                 logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
             }
            
-            int index = 23;
+            int index = M_DESTINATION_FILE;
                        
             Object dbValue = mc.getFieldValue(index);
             
@@ -1273,7 +1273,7 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                               "Entry with XsString  value: " + value);
             }
 
-            int index = 24;
+            int index = M_DIRECTION;
         if (value != null)
         {            
             if (value.toString().length() > 256) {
@@ -1291,11 +1291,11 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
                               throw new OMRuntimeException(e);
                         }
               }
-              mc.setFieldValue(24,value.toString());
+              mc.setFieldValue(M_DIRECTION,value.toString());
         }
        else 
        {
-              mc.setFieldValue(24,new SQLNull(java.sql.Types.VARCHAR));
+              mc.setFieldValue(M_DIRECTION,new SQLNull(java.sql.Types.VARCHAR));
        }
 
             if (logger.isLoggable(WsLevel.FINER)) {
@@ -1345,10 +1345,10 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
     }
-   final int index = 24;
+   final int index = M_DIRECTION;
     // Slot 24 must match the slot that setM_DIRECTION writes, or this getter reads some other
     // field.
-    Object value = mc.getFieldValue(24);
+    Object value = mc.getFieldValue(M_DIRECTION);
     // An SQLNull in the slot means the field was set to null on purpose. It must be tested before
     // the cast below, which would fail on it.
     if (value instanceof SQLNull) {
@@ -1377,7 +1377,7 @@ public class BeanConnectDirect_Process_Step_MC extends BaseBeanConnectDirect_Pro
     final String METHOD = "setM_EVENT_ID";
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry with XsString  value: " + value);
-    }      final int index = 25;
+    }      final int index = M_EVENT_ID;
  if(value != null) {    
 // Every setter for a text field uses the same two-stage limit. This first check counts UTF-16
 // chars and always runs. Any value over 256 chars would also be over 256 UTF-8 bytes, so it is
@@ -1409,13 +1409,13 @@ if (value.toString().length() > 256) {
    }
   // The field is stored as a plain String, because getM_EVENT_ID casts it back with (String).
   // Storing any other type here would make that getter throw ClassCastException.
-  mc.setFieldValue(25, value.toString());
+  mc.setFieldValue(M_EVENT_ID, value.toString());
  }
  else {
   // A null argument does not leave the field alone. It writes an SQLNull typed as VARCHAR, which
   // the getter turns back into null. This differs from createM_EVENT_ID, which skips null
   // entirely.
-  mc.setFieldValue(25, new SQLNull(Types.VARCHAR));
+  mc.setFieldValue(M_EVENT_ID, new SQLNull(Types.VARCHAR));
  }
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Exit");
@@ -1461,9 +1461,9 @@ if (value.toString().length() > 256) {
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
     }
-   final int index = 25;
+   final int index = M_EVENT_ID;
     // Reads slot 25, the same slot setM_EVENT_ID writes.
-    Object value = mc.getFieldValue(25);
+    Object value = mc.getFieldValue(M_EVENT_ID);
     if (value instanceof SQLNull) {
       if (logger.isLoggable(WsLevel.FINER)) {
         logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Exit -- value is null");
@@ -1488,7 +1488,7 @@ if (value.toString().length() > 256) {
     final String METHOD = "setM_EVENT_TYPE";
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry with XsString  value: " + value);
-    }      final int index = 26;
+    }      final int index = M_EVENT_TYPE;
  if(value != null) {    
 if (value.toString().length() > 256) {
    // Same rules as setM_EVENT_ID: at most 256 chars, and also at most 256 UTF-8 bytes when the
@@ -1511,10 +1511,10 @@ if (value.toString().length() > 256) {
        throw new com.ibm.wbimonitor.server.base.OMRuntimeException(e);
      }
    }
-  mc.setFieldValue(26, value.toString());
+  mc.setFieldValue(M_EVENT_TYPE, value.toString());
  }
  else {
-  mc.setFieldValue(26, new SQLNull(Types.VARCHAR));
+  mc.setFieldValue(M_EVENT_TYPE, new SQLNull(Types.VARCHAR));
  }
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Exit");
@@ -1560,9 +1560,9 @@ if (value.toString().length() > 256) {
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
     }
-   final int index = 26;
+   final int index = M_EVENT_TYPE;
     // Reads slot 26, the same slot setM_EVENT_TYPE writes.
-    Object value = mc.getFieldValue(26);
+    Object value = mc.getFieldValue(M_EVENT_TYPE);
     if (value instanceof SQLNull) {
       if (logger.isLoggable(WsLevel.FINER)) {
         logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Exit -- value is null");
@@ -1587,7 +1587,7 @@ if (value.toString().length() > 256) {
     final String METHOD = "setM_EVENT_TYPE_DESCRIPTION";
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry with XsString  value: " + value);
-    }      final int index = 27;
+    }      final int index = M_EVENT_TYPE_DESCRIPTION;
  if(value != null) {    
 if (value.toString().length() > 256) {
    // Same rules as setM_EVENT_ID: at most 256 chars, and also at most 256 UTF-8 bytes when the
@@ -1610,10 +1610,10 @@ if (value.toString().length() > 256) {
        throw new com.ibm.wbimonitor.server.base.OMRuntimeException(e);
      }
    }
-  mc.setFieldValue(27, value.toString());
+  mc.setFieldValue(M_EVENT_TYPE_DESCRIPTION, value.toString());
  }
  else {
-  mc.setFieldValue(27, new SQLNull(Types.VARCHAR));
+  mc.setFieldValue(M_EVENT_TYPE_DESCRIPTION, new SQLNull(Types.VARCHAR));
  }
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Exit");
@@ -1659,9 +1659,9 @@ if (value.toString().length() > 256) {
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
     }
-   final int index = 27;
+   final int index = M_EVENT_TYPE_DESCRIPTION;
     // Reads slot 27, the same slot setM_EVENT_TYPE_DESCRIPTION writes.
-    Object value = mc.getFieldValue(27);
+    Object value = mc.getFieldValue(M_EVENT_TYPE_DESCRIPTION);
     if (value instanceof SQLNull) {
       if (logger.isLoggable(WsLevel.FINER)) {
         logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Exit -- value is null");
@@ -1686,7 +1686,7 @@ if (value.toString().length() > 256) {
     final String METHOD = "setM_FILE_SIZE";
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry with XsInteger  value: " + value);
-    }      final int index = 28;
+    }      final int index = M_FILE_SIZE;
  if(value != null) {    
  // Both bounds are checked before toLong is called, so an out-of-range integer throws
  // NumberOutOfRangeException and never reaches the conversion.
@@ -1697,12 +1697,12 @@ if (value.toString().length() > 256) {
    throw new com.ibm.wbimonitor.server.common.exception.NumberOutOfRangeException("File Size", value.toString());
  }
   // The field is stored as a Long, because getM_FILE_SIZE casts it back with (Long).
-  mc.setFieldValue(28, new Long(value.toLong()));
+  mc.setFieldValue(M_FILE_SIZE, new Long(value.toLong()));
  }
  else {
   // A null size is recorded as an SQLNull typed BIGINT, the same column type that the Long above
   // fills.
-  mc.setFieldValue(28, new SQLNull(Types.BIGINT));
+  mc.setFieldValue(M_FILE_SIZE, new SQLNull(Types.BIGINT));
  }
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Exit");
@@ -1747,9 +1747,9 @@ if (value.toString().length() > 256) {
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
     }
-   final int index = 28;
+   final int index = M_FILE_SIZE;
     // Reads slot 28, the same slot setM_FILE_SIZE writes.
-    Object value = mc.getFieldValue(28);
+    Object value = mc.getFieldValue(M_FILE_SIZE);
     if (value instanceof SQLNull) {
       if (logger.isLoggable(WsLevel.FINER)) {
         logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Exit -- value is null");
@@ -1775,7 +1775,7 @@ if (value.toString().length() > 256) {
     final String METHOD = "setM_FROM_NODE";
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry with XsString  value: " + value);
-    }      final int index = 29;
+    }      final int index = M_FROM_NODE;
  if(value != null) {    
 if (value.toString().length() > 256) {
    // Same rules as setM_EVENT_ID: at most 256 chars, and also at most 256 UTF-8 bytes when the
@@ -1798,10 +1798,10 @@ if (value.toString().length() > 256) {
        throw new com.ibm.wbimonitor.server.base.OMRuntimeException(e);
      }
    }
-  mc.setFieldValue(29, value.toString());
+  mc.setFieldValue(M_FROM_NODE, value.toString());
  }
  else {
-  mc.setFieldValue(29, new SQLNull(Types.VARCHAR));
+  mc.setFieldValue(M_FROM_NODE, new SQLNull(Types.VARCHAR));
  }
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Exit");
@@ -1847,9 +1847,9 @@ if (value.toString().length() > 256) {
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
     }
-   final int index = 29;
+   final int index = M_FROM_NODE;
     // Reads slot 29, the same slot setM_FROM_NODE writes.
-    Object value = mc.getFieldValue(29);
+    Object value = mc.getFieldValue(M_FROM_NODE);
     if (value instanceof SQLNull) {
       if (logger.isLoggable(WsLevel.FINER)) {
         logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Exit -- value is null");
@@ -1874,7 +1874,7 @@ if (value.toString().length() > 256) {
     final String METHOD = "setM_JOB_NAME";
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry with XsString  value: " + value);
-    }      final int index = 30;
+    }      final int index = M_JOB_NAME;
  if(value != null) {    
 if (value.toString().length() > 256) {
    // Same rules as setM_EVENT_ID: at most 256 chars, and also at most 256 UTF-8 bytes when the
@@ -1897,10 +1897,10 @@ if (value.toString().length() > 256) {
        throw new com.ibm.wbimonitor.server.base.OMRuntimeException(e);
      }
    }
-  mc.setFieldValue(30, value.toString());
+  mc.setFieldValue(M_JOB_NAME, value.toString());
  }
  else {
-  mc.setFieldValue(30, new SQLNull(Types.VARCHAR));
+  mc.setFieldValue(M_JOB_NAME, new SQLNull(Types.VARCHAR));
  }
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Exit");
@@ -1946,9 +1946,9 @@ if (value.toString().length() > 256) {
     if (logger.isLoggable(WsLevel.FINER)) {
       logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
     }
-   final int index = 30;
+   final int index = M_JOB_NAME;
     // Reads slot 30, the same slot setM_JOB_NAME writes.
-    Object value = mc.getFieldValue(30);
+    Object value = mc.getFieldValue(M_JOB_NAME);
     if (value instanceof SQLNull) {
       if (logger.isLoggable(WsLevel.FINER)) {
         logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Exit -- value is null");
@@ -1972,7 +1972,7 @@ if (value.toString().length() > 256) {
         }
         // Slot 31 is shared with getM_LOCAL_NODE; the two indexes must stay equal or the getter
         // reads a different field.
-        final int index = 31;
+        final int index = M_LOCAL_NODE;
         if (value != null) {
             // length() counts UTF-16 units, so a character outside the Basic Multilingual Plane
             // counts as two. This check always runs; the byte check below runs only when the error
@@ -2053,7 +2053,7 @@ if (value.toString().length() > 256) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD,
                 "Entry");
         }
-        final int index = 31;
+        final int index = M_LOCAL_NODE;
         Object value = mc.getFieldValue(index);
         if (value instanceof SQLNull) {
             if (logger.isLoggable(WsLevel.FINER)) {
@@ -2081,7 +2081,7 @@ if (value.toString().length() > 256) {
         }
         // Slot 32 is shared with getM_MESSAGE_ID and must stay equal to it. The length and null
         // rules match setM_LOCAL_NODE.
-        final int index = 32;
+        final int index = M_MESSAGE_ID;
         if (value != null) {
             if (value.toString().length() > 256) {
                 throw new StringTooLongException("Message Id", value
@@ -2140,7 +2140,7 @@ if (value.toString().length() > 256) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD,
                 "Entry");
         }
-        final int index = 32;
+        final int index = M_MESSAGE_ID;
         Object value = mc.getFieldValue(index);
         if (value instanceof SQLNull) {
             if (logger.isLoggable(WsLevel.FINER)) {
@@ -2171,7 +2171,7 @@ if (value.toString().length() > 256) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD,
                     ("Entry with XsString  value: " + value));
         }
-        final int index = 33;
+        final int index = M_NODE_NAME;
         if (value == null) {
             throw new NullInNonNullableFieldException();
         }
@@ -2232,7 +2232,7 @@ if (value.toString().length() > 256) {
         }
         // setM_NODE_NAME never writes SQLNull, but this getter still maps SQLNull or a raw null in
         // slot 33 to null.
-        final int index = 33;
+        final int index = M_NODE_NAME;
         Object value = mc.getFieldValue(index);
         if (value instanceof SQLNull) {
             if (logger.isLoggable(WsLevel.FINER)) {
@@ -2259,7 +2259,7 @@ if (value.toString().length() > 256) {
                     ("Entry with XsString  value: " + value));
         }
         // Slot 34 is shared with getM_NODE_TYPE and must stay equal to it.
-        final int index = 34;
+        final int index = M_NODE_TYPE;
         if (value != null) {
             if (value.toString().length() > 256) {
                 throw new StringTooLongException("Node Type", value
@@ -2315,7 +2315,7 @@ if (value.toString().length() > 256) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD,
                 "Entry");
         }
-        final int index = 34;
+        final int index = M_NODE_TYPE;
         Object value = mc.getFieldValue(index);
         if (value instanceof SQLNull) {
             if (logger.isLoggable(WsLevel.FINER)) {
@@ -2343,7 +2343,7 @@ if (value.toString().length() > 256) {
         }
         // Slot 35 is shared with getM_NODE_TYPE_DESCRIPTION and must stay equal to it. The 256
         // limit applies to the description as to every other field here.
-        final int index = 35;
+        final int index = M_NODE_TYPE_DESCRIPTION;
         if (value != null) {
             if (value.toString().length() > 256) {
                 throw new StringTooLongException("Node Type Description", value
@@ -2399,7 +2399,7 @@ if (value.toString().length() > 256) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD,
                 "Entry");
         }
-        final int index = 35;
+        final int index = M_NODE_TYPE_DESCRIPTION;
         Object value = mc.getFieldValue(index);
         if (value instanceof SQLNull) {
             if (logger.isLoggable(WsLevel.FINER)) {
@@ -2426,7 +2426,7 @@ if (value.toString().length() > 256) {
                     ("Entry with XsString  value: " + value));
         }
         // Slot 36 is shared with getM_ORIGIN_NODE and must stay equal to it.
-        final int index = 36;
+        final int index = M_ORIGIN_NODE;
         if (value != null) {
             if (value.toString().length() > 256) {
                 throw new StringTooLongException("Origin Node", value
@@ -2482,7 +2482,7 @@ if (value.toString().length() > 256) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD,
                 "Entry");
         }
-        final int index = 36;
+        final int index = M_ORIGIN_NODE;
         Object value = mc.getFieldValue(index);
         if (value instanceof SQLNull) {
             if (logger.isLoggable(WsLevel.FINER)) {
@@ -2510,7 +2510,7 @@ if (value.toString().length() > 256) {
         }
         // Slot 37 holds the protocol. Null clears it with SQLNull, and values over 256 characters,
         // or over 256 UTF-8 bytes when the byte check is on, are rejected before the write.
-        final int index = 37;
+        final int index = M_PROTOCOL;
         if (value != null) {
             if (value.toString().length() > 256) {
                 throw new StringTooLongException("Protocol", value
@@ -2578,7 +2578,7 @@ if (value.toString().length() > 256) {
             logger.logp( FINER, LOGGER_NAME, METHOD, "Entry" );
         }
         // Slot 37 must be the same index the matching setter writes to.
-        final int index = 37;
+        final int index = M_PROTOCOL;
         Object value = mc.getFieldValue( index );
 
         // SQLNull is the stored form of a database null and is reported to callers as plain null.
@@ -2610,7 +2610,7 @@ if (value.toString().length() > 256) {
 
         // Slot 38 is shared with getM_RECORD_CATEGORY. Changing the index in only one of the two
         // methods would make the pair read and write different fields.
-        final int index = 38;
+        final int index = M_RECORD_CATEGORY;
         if ( value != null ) {
 
             // The cheap character-count check runs first, so an oversized value is rejected before
@@ -2683,7 +2683,7 @@ if (value.toString().length() > 256) {
         if ( logger.isLoggable( FINER ) ) {
             logger.logp( FINER, LOGGER_NAME, METHOD, "Entry" );
         }
-        final int index = 38;
+        final int index = M_RECORD_CATEGORY;
         Object value = mc.getFieldValue( index );
 
         if ( value instanceof SQLNull ) {
@@ -2711,7 +2711,7 @@ if (value.toString().length() > 256) {
         }
 
         // Slot 39 is shared with getM_RECORD_ID.
-        final int index = 39;
+        final int index = M_RECORD_ID;
         if ( value != null ) {
 
             if ( value.toString().length() > 256 ) {
@@ -2772,7 +2772,7 @@ if (value.toString().length() > 256) {
         if ( logger.isLoggable( FINER ) ) {
             logger.logp( FINER, LOGGER_NAME, METHOD, "Entry" );
         }
-        final int index = 39;
+        final int index = M_RECORD_ID;
         Object value = mc.getFieldValue( index );
 
         if ( value instanceof SQLNull ) {
@@ -2800,7 +2800,7 @@ if (value.toString().length() > 256) {
         }
 
         // Slot 40 is shared with getM_REMOTE_NAME.
-        final int index = 40;
+        final int index = M_REMOTE_NAME;
         if ( value != null ) {
 
             if ( value.toString().length() > 256 ) {
@@ -2861,7 +2861,7 @@ if (value.toString().length() > 256) {
         if ( logger.isLoggable( FINER ) ) {
             logger.logp( FINER, LOGGER_NAME, METHOD, "Entry" );
         }
-        final int index = 40;
+        final int index = M_REMOTE_NAME;
         Object value = mc.getFieldValue( index );
 
         if ( value instanceof SQLNull ) {
@@ -2889,7 +2889,7 @@ if (value.toString().length() > 256) {
         }
 
         // Slot 41 is shared with getM_REMOTE_NODE.
-        final int index = 41;
+        final int index = M_REMOTE_NODE;
         // Remote Node is the one non-nullable field in this class. Null is rejected here instead
         // of being stored as SQLNull, but createM_REMOTE_NODE still skips null silently before it
         // reaches this check.
@@ -2955,7 +2955,7 @@ if (value.toString().length() > 256) {
         if ( logger.isLoggable( FINER ) ) {
             logger.logp( FINER, LOGGER_NAME, METHOD, "Entry" );
         }
-        final int index = 41;
+        final int index = M_REMOTE_NODE;
         Object value = mc.getFieldValue( index );
 
         if ( value instanceof SQLNull ) {
@@ -2983,7 +2983,7 @@ if (value.toString().length() > 256) {
         }
 
         // Slot 42 is shared with getM_RETURN_CODE.
-        final int index = 42;
+        final int index = M_RETURN_CODE;
         if ( value != null ) {
 
             // The range is checked before toLong() so that a value outside
@@ -3041,7 +3041,7 @@ if (value.toString().length() > 256) {
         if ( logger.isLoggable( FINER ) ) {
             logger.logp( FINER, LOGGER_NAME, METHOD, "Entry" );
         }
-        final int index = 42;
+        final int index = M_RETURN_CODE;
         Object value = mc.getFieldValue( index );
 
         if ( value instanceof SQLNull ) {
@@ -3071,7 +3071,7 @@ if (value.toString().length() > 256) {
         }
 
         // Slot 43 is shared with getM_RULE_ID.
-        final int index = 43;
+        final int index = M_RULE_ID;
         if ( value != null ) {
 
             if ( value.toString().length() > 256 ) {
@@ -3132,7 +3132,7 @@ if (value.toString().length() > 256) {
         if ( logger.isLoggable( FINER ) ) {
             logger.logp( FINER, LOGGER_NAME, METHOD, "Entry" );
         }
-        final int index = 43;
+        final int index = M_RULE_ID;
         Object value = mc.getFieldValue( index );
 
         if ( value instanceof SQLNull ) {
@@ -3165,7 +3165,7 @@ if (value.toString().length() > 256) {
 		}
 
         // Must match the slot read in getM_RULE_NAME.
-        final int index =  44;
+        final int index =  M_RULE_NAME;
 
         if (ruleName != null) {
             // This limit counts UTF-16 chars and is always applied. Text under 256 chars can still
@@ -3241,7 +3241,7 @@ if (value.toString().length() > 256) {
 			logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
 		}
 
-        final int index =  44;
+        final int index =  M_RULE_NAME;
         final Object value =  mc.getFieldValue(index);
 
 		if(value instanceof SQLNull) {
@@ -3274,7 +3274,7 @@ if (value.toString().length() > 256) {
 		}
 
         // Must match the slot read in getM_SEQUENCE_NUMBER.
-        final int index =  45;
+        final int index =  M_SEQUENCE_NUMBER;
 
         if (sequenceNumber != null) {
             if (sequenceNumber.toString().length() > 256 ) {
@@ -3338,7 +3338,7 @@ if (value.toString().length() > 256) {
 			logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
 		}
 
-        final int index =  45;
+        final int index =  M_SEQUENCE_NUMBER;
         final Object value =  mc.getFieldValue(index);
 
 		if(value instanceof SQLNull) {
@@ -3368,7 +3368,7 @@ if (value.toString().length() > 256) {
 		}
 
         // Must match the slot read in getM_SHORT_TEXT.
-        final int index =  46;
+        final int index =  M_SHORT_TEXT;
 
         if (shortText != null) {
             if (shortText.toString().length() > 256 ) {
@@ -3430,7 +3430,7 @@ if (value.toString().length() > 256) {
 			logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
 		}
 
-        final int index =  46;
+        final int index =  M_SHORT_TEXT;
         final Object value =  mc.getFieldValue(index);
 
 		if(value instanceof SQLNull) {
@@ -3460,7 +3460,7 @@ if (value.toString().length() > 256) {
 		}
 
         // Must match the slot read in getM_SOURCE_FILE.
-        final int index =  47;
+        final int index =  M_SOURCE_FILE;
 
         if (sourceFile != null) {
             if (sourceFile.toString().length() > 256 ) {
@@ -3522,7 +3522,7 @@ if (value.toString().length() > 256) {
 			logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
 		}
 
-        final int index =  47;
+        final int index =  M_SOURCE_FILE;
         final Object value =  mc.getFieldValue(index);
 
 		if(value instanceof SQLNull) {
@@ -3552,7 +3552,7 @@ if (value.toString().length() > 256) {
 		}
 
         // Must match the slot read in getM_STATUS.
-        final int index =  48;
+        final int index =  M_STATUS;
 
         if (status != null) {
             if (status.toString().length() > 256 ) {
@@ -3614,7 +3614,7 @@ if (value.toString().length() > 256) {
 			logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
 		}
 
-        final int index =  48;
+        final int index =  M_STATUS;
         final Object value =  mc.getFieldValue(index);
 
 		if(value instanceof SQLNull) {
@@ -3644,7 +3644,7 @@ if (value.toString().length() > 256) {
 		}
 
         // Must match the slot used by any reader of the submitter id.
-        final int index =  49;
+        final int index =  M_SUBMITTER_ID;
 
         if (submitterId != null) {
             if (submitterId.toString().length() > 256 ) {
@@ -3706,7 +3706,7 @@ if (value.toString().length() > 256) {
 			logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
 		}
 
-        final int index =  49;
+        final int index =  M_SUBMITTER_ID;
         final Object value =  mc.getFieldValue(index);
 
 		if(value instanceof SQLNull) {
@@ -3736,7 +3736,7 @@ if (value.toString().length() > 256) {
 		}
 
         // Must match the slot used by any reader of the URL.
-        final int index =  50;
+        final int index =  M_URL;
 
         if (uRL != null) {
             if (uRL.toString().length() > 256 ) {
@@ -3799,7 +3799,7 @@ if (value.toString().length() > 256) {
         }
         // Slot 50 is read here as a String, so whatever writes this slot must store a String or an
         // SQLNull.
-        int index = 50;
+        int index = M_URL;
 
         Object value = mc.getFieldValue(index);
         // The SQLNull check has to come before the cast below, or the marker would hit the String
@@ -3833,7 +3833,7 @@ if (value.toString().length() > 256) {
         }
         // Must match the index in getM_USER_DATA_1, or values are written to one slot and read
         // from another.
-        int index = 51;
+        int index = M_USER_DATA_1;
 
         if (value != null) {
             // The first limit counts UTF-16 chars, so 256 chars is accepted and 257 is rejected.
@@ -3907,7 +3907,7 @@ if (value.toString().length() > 256) {
         if (logger.isLoggable(WsLevel.FINER)) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
         }
-        int index = 51;
+        int index = M_USER_DATA_1;
 
         Object value = mc.getFieldValue(index);
         if (value instanceof SQLNull) {
@@ -3936,7 +3936,7 @@ if (value.toString().length() > 256) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry with XsString  value: " + value);
         }
         // Must match getM_USER_DATA_2.
-        int index = 52;
+        int index = M_USER_DATA_2;
 
         if (value != null) {
             if (value.toString().length() > 256) {
@@ -3997,7 +3997,7 @@ if (value.toString().length() > 256) {
         if (logger.isLoggable(WsLevel.FINER)) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
         }
-        int index = 52;
+        int index = M_USER_DATA_2;
 
         Object value = mc.getFieldValue(index);
         if (value instanceof SQLNull) {
@@ -4025,7 +4025,7 @@ if (value.toString().length() > 256) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry with XsString  value: " + value);
         }
         // Must match getM_USER_DATA_3.
-        int index = 53;
+        int index = M_USER_DATA_3;
 
         if (value != null) {
             if (value.toString().length() > 256) {
@@ -4086,7 +4086,7 @@ if (value.toString().length() > 256) {
         if (logger.isLoggable(WsLevel.FINER)) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
         }
-        int index = 53;
+        int index = M_USER_DATA_3;
 
         Object value = mc.getFieldValue(index);
         if (value instanceof SQLNull) {
@@ -4114,7 +4114,7 @@ if (value.toString().length() > 256) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry with XsString  value: " + value);
         }
         // Must match getM_USER_DATA_4.
-        int index = 54;
+        int index = M_USER_DATA_4;
 
         if (value != null) {
             if (value.toString().length() > 256) {
@@ -4175,7 +4175,7 @@ if (value.toString().length() > 256) {
         if (logger.isLoggable(WsLevel.FINER)) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
         }
-        int index = 54;
+        int index = M_USER_DATA_4;
 
         Object value = mc.getFieldValue(index);
         if (value instanceof SQLNull) {
@@ -4203,7 +4203,7 @@ if (value.toString().length() > 256) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry with XsString  value: " + value);
         }
         // Must match getM_StepName.
-        int index = 55;
+        int index = M_STEPNAME;
 
         if (value != null) {
             if (value.toString().length() > 256) {
@@ -4264,7 +4264,7 @@ if (value.toString().length() > 256) {
         if (logger.isLoggable(WsLevel.FINER)) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
         }
-        int index = 55;
+        int index = M_STEPNAME;
 
         Object value = mc.getFieldValue(index);
         if (value instanceof SQLNull) {
@@ -4293,7 +4293,7 @@ if (value.toString().length() > 256) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry with XsBoolean  value: " + value);
         }
         // Must match getM_Sending.
-        int index = 56;
+        int index = M_SENDING;
 
         if (value != null) {
 
@@ -4348,7 +4348,7 @@ if (value.toString().length() > 256) {
         if (logger.isLoggable(WsLevel.FINER)) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry");
         }
-        int index = 56;
+        int index = M_SENDING;
 
         Object value = mc.getFieldValue(index);
         if (value instanceof SQLNull) {
@@ -4379,7 +4379,7 @@ if (value.toString().length() > 256) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Entry with XsString  value: " + value);
         }
         // Any getter added for this field must use the same slot, 57.
-        int index = 57;
+        int index = M_STATUS_ICON;
 
         if (value != null) {
             if (value.toString().length() > 256) {
@@ -4466,8 +4466,8 @@ if (value.toString().length() > 256) {
       if (logger.isLoggable(WsLevel.FINER)) {
          logger.logp(WsLevel.FINER, LOGGER_NAME, "getM_Status_Icon", "Entry");
       }
-      int index = 57;
-      Object value = mc.getFieldValue(57);
+      int index = M_STATUS_ICON;
+      Object value = mc.getFieldValue(M_STATUS_ICON);
       
       // Both the SQLNull marker and a Java null come back as null.
       if (value instanceof SQLNull) {
@@ -4493,21 +4493,21 @@ if (value.toString().length() > 256) {
       if (logger.isLoggable(WsLevel.FINER)) {
          logger.logp(WsLevel.FINER, LOGGER_NAME, "setM_File_Sent", "Entry with XsInteger  value: " + value );
       }
-      int index = 58;
+      int index = M_FILE_SENT;
       if (value != null ) {
          // The range check runs before toLong, so a value outside XsInteger.MIN..MAX throws
          // instead of being stored truncated.
          if (value.greaterThan(XsInteger.MAX).toBoolean() || value.lessThan(XsInteger.MIN).toBoolean()) {
             throw new NumberOutOfRangeException("File Sent", value.toString());
          } else {
-            mc.setFieldValue(58, new Long(value.toLong()));
+            mc.setFieldValue(M_FILE_SENT, new Long(value.toLong()));
          }
       }
       else
       { 
          // A null stores the SQLNull marker, which clears the column; the getter turns it back
          // into null.
-         mc.setFieldValue(58, new SQLNull(-5));
+         mc.setFieldValue(M_FILE_SENT, new SQLNull(-5));
       }
       
       if (logger.isLoggable(WsLevel.FINER)) {
@@ -4555,8 +4555,8 @@ if (value.toString().length() > 256) {
       if (logger.isLoggable(WsLevel.FINER)) {
          logger.logp(WsLevel.FINER, LOGGER_NAME, "getM_File_Sent", "Entry");
       }
-      int index = 58;
-      Object value = mc.getFieldValue(58);
+      int index = M_FILE_SENT;
+      Object value = mc.getFieldValue(M_FILE_SENT);
       
       if (value instanceof SQLNull) {
           if (logger.isLoggable(WsLevel.FINER)) {
@@ -4592,17 +4592,17 @@ if (value.toString().length() > 256) {
       if (logger.isLoggable(WsLevel.FINER)) {
          logger.logp(WsLevel.FINER, LOGGER_NAME, "setM_File_Received", "Entry with XsInteger  value: " + value );
       }
-      int index = 59;
+      int index = M_FILE_RECEIVED;
       if (value != null) {
          if (value.greaterThan(XsInteger.MAX).toBoolean() || value.lessThan(XsInteger.MIN).toBoolean()) {
             throw new NumberOutOfRangeException("File Received", value.toString());
          } else {
-            mc.setFieldValue(59, new Long(value.toLong()));
+            mc.setFieldValue(M_FILE_RECEIVED, new Long(value.toLong()));
          }
       }
       else
       { 
-         mc.setFieldValue(59, new SQLNull(-5));
+         mc.setFieldValue(M_FILE_RECEIVED, new SQLNull(-5));
       }
       
       if (logger.isLoggable(WsLevel.FINER)) {
@@ -4652,8 +4652,8 @@ if (value.toString().length() > 256) {
       if (logger.isLoggable(WsLevel.FINER)) {
          logger.logp(WsLevel.FINER, LOGGER_NAME, "getM_File_Received", "Entry");
       }
-      int index = 59;
-      Object value = mc.getFieldValue(59);
+      int index = M_FILE_RECEIVED;
+      Object value = mc.getFieldValue(M_FILE_RECEIVED);
       
       if (value instanceof SQLNull) {
           if (logger.isLoggable(WsLevel.FINER)) {
@@ -4689,7 +4689,7 @@ if (value.toString().length() > 256) {
       if (logger.isLoggable(WsLevel.FINER)) {
          logger.logp(WsLevel.FINER, LOGGER_NAME, "setM_Failed_Transfer", "Entry with XsInteger  value: " + value );
       }
-      int index = 60;
+      int index = M_FAILED_TRANSFER;
       // This column takes no null. Unlike File Sent and File Received, it can never be cleared to
       // SQLNull.
       if (value == null) {
@@ -4699,7 +4699,7 @@ if (value.toString().length() > 256) {
       }
       else
       {
-          mc.setFieldValue(60, new Long(value.toLong()));          
+          mc.setFieldValue(M_FAILED_TRANSFER, new Long(value.toLong()));          
       }
       
       if (logger.isLoggable(WsLevel.FINER)) {
@@ -4750,8 +4750,8 @@ if (value.toString().length() > 256) {
       if (logger.isLoggable(WsLevel.FINER)) {
          logger.logp(WsLevel.FINER, LOGGER_NAME, "getM_Failed_Transfer", "Entry");
       }
-      int index = 60;
-      Object value = mc.getFieldValue(60);
+      int index = M_FAILED_TRANSFER;
+      Object value = mc.getFieldValue(M_FAILED_TRANSFER);
       
       if (value instanceof SQLNull) {
           if (logger.isLoggable(WsLevel.FINER)) {
@@ -4988,7 +4988,7 @@ if (value.toString().length() > 256) {
             valueToSet =  value.getTimestamp();
             // Only the date column is derived through getAlphaBloxDateValue. The time column below
             // gets the timestamp unshifted.
-            mc.setFieldValue(5, getAlphaBloxDateValue(valueToSet.getTime()) ) ;
+            mc.setFieldValue(AB_TERMINATION_TIME, getAlphaBloxDateValue(valueToSet.getTime()) ) ;
         }
         else 
         {
@@ -4996,10 +4996,10 @@ if (value.toString().length() > 256) {
             // fields directly would let a later change to a stored value alter the constant for
             // every later call.
             valueToSet = (Timestamp) TERMINATION_NULL.clone();
-            mc.setFieldValue(5, AB_NULL_DATE.clone()) ;
+            mc.setFieldValue(AB_TERMINATION_TIME, AB_NULL_DATE.clone()) ;
         }
         
-        mc.setFieldValue(4, valueToSet) ;
+        mc.setFieldValue(TERMINATION_TIME, valueToSet) ;
         
         if ( logger.isLoggable ( WsLevel.FINEST ) ) {
             logger.logp(WsLevel.FINEST, LOGGER_NAME, METHOD, "Exit");
@@ -5014,7 +5014,7 @@ if (value.toString().length() > 256) {
         }
 
         // Column 1 holds the parent's MCI id, which getParentMC uses for its lookup.
-        Long value = (Long) mc.getFieldValue(1) ;
+        Long value = (Long) mc.getFieldValue(PARENT_MCIID) ;
         
         if (logger.isLoggable(WsLevel.FINER)) {
             logger.logp(WsLevel.FINER, LOGGER_NAME, METHOD, "Exit");
