@@ -4507,7 +4507,7 @@ if (value.toString().length() > 256) {
       { 
          // A null stores the SQLNull marker, which clears the column; the getter turns it back
          // into null.
-         mc.setFieldValue(M_FILE_SENT, new SQLNull(-5));
+         mc.setFieldValue(M_FILE_SENT, new SQLNull(Types.BIGINT));
       }
       
       if (logger.isLoggable(WsLevel.FINER)) {
@@ -4602,7 +4602,7 @@ if (value.toString().length() > 256) {
       }
       else
       { 
-         mc.setFieldValue(M_FILE_RECEIVED, new SQLNull(-5));
+         mc.setFieldValue(M_FILE_RECEIVED, new SQLNull(Types.BIGINT));
       }
       
       if (logger.isLoggable(WsLevel.FINER)) {
