@@ -196,7 +196,7 @@ public abstract class  BaseEventEntryConnectDirect_Process_MC extends AbstractHi
 			// without a result.
 			for (int inboundEventConstant : inboundEventConstants) {
 				// 1: Proc Start Event
-				if (inboundEventConstant == 1) {
+				if (inboundEventConstant == Constants.CONNECTDIRECT_PROCESS_MC__IE_PROC_START_EVENT) {
 					IEDefinitionExecutionInformation ieDefExecInfo = new IEDefinitionExecutionInformation(
 								ret.getMcDefinitionExecutionInformation(),
 								"Proc Start Event",
@@ -213,7 +213,7 @@ public abstract class  BaseEventEntryConnectDirect_Process_MC extends AbstractHi
 								event, logger, LOGGER_NAME);
 					}
 				// 2: Proc End Event
-				} else if (inboundEventConstant == 2) {
+				} else if (inboundEventConstant == Constants.CONNECTDIRECT_PROCESS_MC__IE_PROC_END_EVENT) {
 					IEDefinitionExecutionInformation ieDefExecInfo = new IEDefinitionExecutionInformation(
 								ret.getMcDefinitionExecutionInformation(),
 								"Proc End Event",

@@ -206,7 +206,7 @@ public abstract class  BaseEventEntryConnectDirect_Process_Step_MC extends Abstr
 			// without a result.
 			for (int inboundEventConstant : inboundEventConstants) {
 				// 3: Step Start Event
-				if (inboundEventConstant == 3) {
+				if (inboundEventConstant == Constants.CONNECTDIRECT_PROCESS_MC__CONNECTDIRECT_PROCESS_STEP_MC__IE_STEP_START_EVENT) {
 					IEDefinitionExecutionInformation ieDefExecInfo = new IEDefinitionExecutionInformation(
 								ret.getMcDefinitionExecutionInformation(),
 								"Step Start Event",
@@ -223,7 +223,7 @@ public abstract class  BaseEventEntryConnectDirect_Process_Step_MC extends Abstr
 								event, logger, LOGGER_NAME);
 					}
 				// 4: Step End Event
-				} else if (inboundEventConstant == 4) {
+				} else if (inboundEventConstant == Constants.CONNECTDIRECT_PROCESS_MC__CONNECTDIRECT_PROCESS_STEP_MC__IE_STEP_END_EVENT) {
 					IEDefinitionExecutionInformation ieDefExecInfo = new IEDefinitionExecutionInformation(
 								ret.getMcDefinitionExecutionInformation(),
 								"Step End Event",
